@@ -1,0 +1,82 @@
+package ads.feed
+
+import Dn172Dnn5nn.AdGlobals
+import Dnnn607D5nn.AdEventListener
+import Dnnn607D5nn.FeedAdLoader
+import Dnnn607D5nn.RenderCallback
+import JJddd8d742d.StringDecoder
+import Knn5nK69nn.LogUtil
+import android.view.View
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+
+class ExpressAdLoader(
+        private val adPositionList: List<Int>,
+        val onOtherAdRenderCallback: RenderCallback,
+        private val onOtherAdEventListener: AdEventListener
+) : FeedAdLoader, TTAdNative.NativeExpressAdListener {
+    private var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(AdGlobals.context)
+    private val loadedAds: MutableSet<TTNativeExpressAd> = LinkedHashSet()
+
+    override fun destroy() {
+        loadedAds.forEach(TTNativeExpressAd::destroy)
+    }
+
+    override fun loadAd() {
+        val width =
+                AdGlobals.px2dp(AdGlobals.screenWidth() - AdGlobals.dp(28F)).toFloat()
+        val adSlot = AdSlot.Builder()
+                .setCodeId("")
+                .setSupportDeepLink(true)
+                .setAdCount(adPositionList.size.coerceAtMost(3))
+                .setExpressViewAcceptedSize(width, 0F) // 期望模板渲染view的大小，单位dp
+                .build()
+        adNative.loadNativeExpressAd(adSlot, this@ExpressAdLoader)
+    }
+
+    override fun onNativeExpressAdLoad(adList: MutableList<TTNativeExpressAd>?) {
+        LogUtil.debug(StringDecoder.decode("", "") + adList)
+        adList?.forEachIndexed { index, ad ->
+            loadedAds.add(ad)
+            ad.setExpressInteractionListener(
+                    ExpressInteractionListener(adPositionList.get(index), ad)
+            )
+            ad.render()
+        }
+
+    }
+
+    override fun onError(errorCode: Int, errorMsg: String?) {
+        LogUtil.debug(StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg)
+    }
+
+    private inner class ExpressInteractionListener(
+            private val feedPosition: Int,
+            expressAd: TTNativeExpressAd
+    ) : TTNativeExpressAd.AdInteractionListener {
+        private val adWrapper = ExpressAdWrapper(expressAd)
+        override fun onAdClicked(view: View?, dislikeType: Int) {
+            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+            onOtherAdEventListener.reportClick(adWrapper)
+        }
+
+        override fun onAdShow(view: View?, dislikeType: Int) {
+            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+            LogUtil.debug(StringDecoder.decode("", "") + dislikeType)
+            onOtherAdEventListener.onShow(adWrapper)
+        }
+
+        override fun onRenderFail(view: View?, msg: String?, code: Int) {
+            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+        }
+
+        override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+            onOtherAdRenderCallback.onRenderSuccess(feedPosition, adWrapper)
+        }
+
+        override fun onAdDismiss() {}
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.adapter
+
+class AdAdapters {
+    class Holder
+}

@@ -1,0 +1,10 @@
+package app.cash.sync
+
+import com.b.w.mobile.ui.core.wallet.WalletItemData
+
+/**
+ * Receives a withdrawal outcome with the wallet item it concerns.
+ */
+interface WithdrawCallback {
+    fun onResult(withdrawErrorCode: WithdrawErrorCode, walletItemData: WalletItemData)
+}

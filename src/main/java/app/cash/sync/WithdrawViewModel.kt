@@ -1,0 +1,122 @@
+package app.cash.sync
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.b.w.mobile.ui.core.BaseViewModel
+import com.b.w.mobile.ui.core.wallet.WalletConfigData
+import com.b.w.mobile.ui.core.wallet.WalletItemData
+import com.b.w.ui.core.proto.PrePay
+import com.b.w.ui.core.proto.Response
+import common.AppGlobals
+import converter.ResponseConverter
+import logging.Logger
+import network.ApiClient
+import network.CommonParams
+import user.UserInfoStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+class WithdrawViewModel(application: Application) :
+    BaseViewModel(application) {
+    val walletItems = MutableStateFlow<List<WalletItemData>?>(null)
+    val loginDays = MutableStateFlow(0)
+
+    fun requestWithdraw(
+        walletItemData: WalletItemData,
+        withdrawCallback: WithdrawCallback?
+    ) {
+        // Throws if AppGlobals.context is still null when a withdrawal is requested.
+        val pm = AppGlobals.context!!.packageManager
+        val pkgInfo = pm.getPackageInfo(AppGlobals.context!!.packageName, 0)
+        // Both the amount and the gold amount are the item's coin value.
+        val req = PrePay.PrePayReq.newBuilder()
+            .setCommon(CommonParams.getCommon())
+            .setOpenid(UserInfoStore.userInfo.value?.openid ?: "")
+            .setWithdrawalType(1)
+            .setFlag(walletItemData.additional.flag)
+            .setAmount(walletItemData.coin)
+            .setGoldAmount(walletItemData.coin)
+            .setTaskId("405,406")
+            .setDesc("${AppGlobals.context!!.resources.getString(pkgInfo.applicationInfo.labelRes)}提现")
+            .setPayMode(1)
+            .build()
+        // Runs in viewModelScope, so the callback never fires if the ViewModel is cleared before
+        // the response arrives.
+        viewModelScope.launch {
+            ResponseConverter.convert(
+                Response.CommonResponse::class.java,
+                "wrap(javaTypeOf<T>())",
+                ApiClient.post("pm/pp", req)
+            )
+                .catch {
+                    // Any error from the post or the conversion is reported as FAILED. Collect
+                    // then receives nothing.
+                    withdrawCallback?.onResult(
+                        WithdrawErrorCode.FAILED,
+                        walletItemData
+                    )
+                }.collect {
+                    // 600076 is accepted as a successful withdrawal as well
+                    if (it.code == 200 || it.code == 600076) {
+                        withdrawCallback?.onResult(
+                            WithdrawErrorCode.SUCCESS,
+                            walletItemData
+                        )
+                    } else {
+                        // Every response code other than 200 and 600076 counts as a failure.
+                        withdrawCallback?.onResult(
+                            WithdrawErrorCode.FAILED,
+                            walletItemData
+                        )
+                    }
+                }
+        }
+    }
+
+    /**
+     * Login days and view count come only from the first list entry. A null list or missing data
+     * yields 0 for both.
+     */
+    fun applyWalletConfig(walletConfigData: WalletConfigData) {
+        walletItems.value = walletConfigData.list
+        WalletManager.coinFlow.value = walletConfigData.coin ?: 0
+        loginDays.value = walletConfigData.list?.get(0)?.additional?.loginDay ?: 0
+        ViewCountManager.setViewCount(walletConfigData.list?.get(0)?.additional?.viewCount ?: 0)
+    }
+
+    /**
+     * Checks run in order: coins, then view count, then login days. Only the first unmet
+     * requirement is reported. Equal values pass, so a cost of 100 with a balance of 100 is
+     * allowed.
+     */
+    fun checkWithdraw(
+        walletItemData: WalletItemData,
+        withdrawCallback: WithdrawCallback?
+    ) {
+        if (walletItemData.coin > WalletManager.coinFlow.value) {
+            withdrawCallback?.onResult(
+                WithdrawErrorCode.COIN_DISCONTENT,
+                walletItemData = walletItemData
+            )
+            return
+        }
+        if (walletItemData.additional.needViewCount > ViewCountManager.getViewCount()) {
+            withdrawCallback?.onResult(
+                WithdrawErrorCode.VIEW_COUNT_DISCONTENT,
+                walletItemData = walletItemData
+            )
+            return
+        }
+        Logger.log("needLoginDays:${walletItemData.additional.needLoginDays},loginDay:${loginDays.value}")
+        if (walletItemData.additional.needLoginDays > loginDays.value) {
+            withdrawCallback?.onResult(
+                WithdrawErrorCode.LOGIN_DAY_DISCONTENT,
+                walletItemData = walletItemData
+            )
+            return
+        }
+        // This only reports that all checks passed. No request is sent here.
+        withdrawCallback?.onResult(WithdrawErrorCode.START_WITHDRAW, walletItemData)
+    }
+}

@@ -1,0 +1,5 @@
+package app.flop
+
+interface FlopCallback{
+    fun onFlipped(index: Int)
+}

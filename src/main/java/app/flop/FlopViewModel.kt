@@ -1,0 +1,45 @@
+package app.flop
+
+import ad.keys.StringDecoder
+import android.app.Application
+import com.b.w.mobile.ui.core.BaseViewModel
+import com.bml.common.fridge.Fridge
+import config.ConfigHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import util.DateUtil
+
+class FlopViewModel(application: Application) : BaseViewModel(application) {
+
+    val maxFlops = 5
+    private val flopPrefix = StringDecoder.decode("", "")
+    val flopsLeft: MutableStateFlow<Int> = MutableStateFlow(
+        Fridge.get().getInt(
+            StringBuilder().append(flopPrefix).append(
+                DateUtil.formatDate(
+                    ConfigHolder.Day.current()
+                )
+            ).toString(),
+            30
+        )
+    )
+
+    private val hintKey: String = StringDecoder.decode("", "")
+    val hintVisible: MutableStateFlow<Boolean> =
+        MutableStateFlow(Fridge.get().getBoolean(hintKey, true))
+
+    /** 翻一张扣一次 */
+    fun decrementFlopsLeft() {
+        flopsLeft.value--
+        Fridge.get().putInt(
+            flopPrefix + DateUtil.formatDate(
+                ConfigHolder.Day.current()
+            ), flopsLeft.value
+        )
+    }
+
+    /** 设置是否显示提示并保存 */
+    fun setHintVisible(visible: Boolean) {
+        hintVisible.value = visible
+        Fridge.get().putBoolean(hintKey, visible)
+    }
+}

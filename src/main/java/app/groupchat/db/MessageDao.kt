@@ -1,0 +1,17 @@
+package app.groupchat.db
+
+import androidx.room.Dao
+import androidx.room.Query
+import message.GroupMessage
+
+@Dao
+interface MessageDao {
+    @Query("SELECT * FROM group_message WHERE _id<=:id")
+    fun findUpToId(id: Int): List<GroupMessage>
+
+    @Query("SELECT * FROM group_message WHERE _id=:id")
+    fun findById(id: Int): List<GroupMessage>
+
+    @Query("UPDATE group_message SET type=6 WHERE _id=:id")
+    fun updateType(id: Int)
+}

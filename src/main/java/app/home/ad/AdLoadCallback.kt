@@ -1,0 +1,89 @@
+package app.home.ad
+
+import android.app.Activity
+import androidx.lifecycle.lifecycleScope
+import app.ad.error.AdError
+import app.ad.manager.AdFallOutCallback
+import app.ad.manager.AdManager
+import app.cash.sync.RewardCompleteDialog
+import app.flyweight.ad.AdFlyweight
+import app.flyweight.ad.AdFlyweightCallback
+import app.reward.AdRewardReporter
+import ad.keys.StringDecoder
+import app.time.TimeProvider
+import app.toast.ToastUtils
+import app.util.DateUtil
+import app.util.hide
+import app.util.show
+import com.b.w.mobile.ui.core.OnDialogDismissListener
+
+internal class AdLoadCallback(
+    private val owner: ChargeHomeFragment,
+) : AdFallOutCallback {
+    override fun onADFailed() {
+        ToastUtils.showToast(StringDecoder.decode("", ""))
+        owner.dismissAdLoadingDialog()
+    }
+
+    override fun onADFallOut(adFlyweight: AdFlyweight) {
+        owner.dismissAdLoadingDialog()
+        adFlyweight.show(
+            owner.requireActivity(),
+            owner.binding.root,
+            object : AdFlyweightCallback {
+                override fun onAdFlyweightShow() {
+                }
+
+                override fun onAdFlyweightClose(
+                    uuid: String,
+                    slotId: Int,
+                    platformId: Int,
+                    adId: String,
+                    price: Long,
+                    adActivityTime: Long,
+                ) {
+                    owner.dismissAdLoadingDialog()
+                    AdRewardReporter.pelriTorExpireTime = DateUtil.startOfDay(TimeProvider.now()) + 86400000
+                    owner.binding.groupChargeHomeNoviceCard.hide()
+                    owner.binding.groupChargeHomeNoviceAwardCard.show()
+                    owner.binding.groupChargeHome5RewardCard.hide()
+
+                    RewardCompleteDialog().apply {
+                        setOnDialogDismissListener1(
+                            object : OnDialogDismissListener {
+                                override fun onDialogDismiss(activity: Activity?) {
+                                    AdManager.getInstance().showAd(
+                                        busScene = 1020,
+                                        adFallOutCallback =
+                                            object : AdFallOutCallback {
+                                                override fun onADFailed() {
+                                                }
+
+                                                override fun onADFallOut(adFlyweight: AdFlyweight) {
+                                                    adFlyweight.show(
+                                                        requireActivity(),
+                                                        owner.binding.root,
+                                                        null,
+                                                    )
+                                                }
+                                            },
+                                        coroutineScope = lifecycleScope,
+                                    )
+                                }
+                            },
+                        )
+                    }.also { dialog ->
+                        dialog.show(owner.requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
+                    }
+                }
+
+                override fun onAdFlyweightShowFailure(adError: AdError) {
+                    ToastUtils.showToast(StringDecoder.decode("", ""))
+                }
+
+                override fun onAdFlyweightClick() {
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.reward
+
+data class RewardStep(val status: Int, val needTimes: Int)

@@ -1,0 +1,43 @@
+package com.b.w.ad.gromore.gather;
+
+import adkit.AdDataGatherer;
+import adkit.MapConverter;
+import adkit.Reflector;
+
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class GMFullVideoAdsGather implements AdDataGatherer<GMFullVideoAd> {
+    @Override
+    public Map gather(GMFullVideoAd data) {
+        try {
+            Reflector mBaseLander = Reflector.wrap(data).field("b");
+            Object mAdData = mBaseLander.field("o").cast(CopyOnWriteArrayList.class);
+            if (mAdData == null || ((CopyOnWriteArrayList) mAdData).isEmpty()) {
+                mAdData = mBaseLander.field("p").cast(CopyOnWriteArrayList.class);
+            }
+
+            if (mAdData != null) {
+                if (!((CopyOnWriteArrayList) mAdData).isEmpty()) {
+                    Reflector mBaseBean = Reflector.wrap(((CopyOnWriteArrayList) mAdData).get(0)).field("a").field("a");
+                    if (mBaseBean.value instanceof TTFullScreenVideoAd){
+                        TTFullScreenVideoAd mComplianceInfo = (TTFullScreenVideoAd) mBaseBean.value;
+                        Map<String, Object> mMap = MapConverter.toMap(mComplianceInfo);
+                        return mMap;
+                    }else {
+                        return null;
+                    }
+                }else {
+                    return null;
+                }
+            }else {
+                return null;
+            }
+        }catch (Exception e){
+            return null;
+        }
+    }
+}

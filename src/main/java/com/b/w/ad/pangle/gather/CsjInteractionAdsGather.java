@@ -1,0 +1,14 @@
+package com.b.w.ad.pangle.gather;
+
+import adbase.AdDataGatherer;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.Map;
+
+public class CsjInteractionAdsGather implements AdDataGatherer<TTNativeExpressAd> {
+    @Override
+    public Map gather(TTNativeExpressAd interactionAdObject) {
+        return null;
+    }
+}

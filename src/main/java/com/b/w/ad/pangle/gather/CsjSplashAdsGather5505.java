@@ -1,0 +1,25 @@
+package com.b.w.ad.pangle.gather;
+
+import adcore.Reflector;
+
+import ad.keys.StringDecoder;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+import java.util.Map;
+
+public class CsjSplashAdsGather5505 {
+
+    public static Map gather(CSJSplashAd ad) {
+        try {
+            Reflector reflector = Reflector.of(ad).field(StringDecoder.decode("","")).field(StringDecoder.decode("",""));
+            reflector = reflector.value != null ? reflector : Reflector.of(ad).field(StringDecoder.decode("","")).field(StringDecoder.decode("","")).field(StringDecoder.decode("","")).field(StringDecoder.decode("",""));
+            Object adInfo = reflector.value;
+            if (adInfo != null) {
+                return CsjAdsGather5505.parse(adInfo);
+            }
+        } catch (Exception e) {
+        }
+        return null;
+    }
+}

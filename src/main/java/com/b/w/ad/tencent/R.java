@@ -1,0 +1,8 @@
+package com.b.w.ad.tencent;
+
+public final class R {
+
+    public static final class xml {
+        public static final int config = 2131951618;
+    }
+}

@@ -1,0 +1,17 @@
+package com.b.w.mob.ui.chargestation
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ChargeStationData (
+	val name: String,
+	val address: String,
+	val phoneNum: String,
+	var collect: Boolean
+) {
+	// Equality looks at name, address and phone number only; the collect flag is ignored.
+	override fun equals(other: Any?): Boolean {
+		return other is ChargeStationData && other.name == name && other.address == address &&
+			other.phoneNum == phoneNum
+	}
+}

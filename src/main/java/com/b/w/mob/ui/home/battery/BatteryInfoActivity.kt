@@ -1,0 +1,28 @@
+package com.b.w.mob.ui.home.battery
+
+import fragment.BatteryInfoFragment
+import ad.keys.StringDecoder
+import androidx.activity.viewModels
+import com.b.w.mob.ui.home.R
+import com.b.w.mob.ui.home.databinding.ActivityBatteryInfoBinding
+import com.b.w.mobile.ui.core.BaseActivity
+import com.b.w.mobile.ui.core.BaseViewModel
+
+class BatteryInfoActivity : BaseActivity() {
+    private val binding: ActivityBatteryInfoBinding by lazy {
+        ActivityBatteryInfoBinding.inflate(layoutInflater)
+    }
+    private val viewModel: BaseViewModel by viewModels()
+
+    override fun activityAlias(): String = StringDecoder.decode("", "")
+
+    override fun trackEnable() = false
+
+    override fun getBinding(): ActivityBatteryInfoBinding = binding
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun initView() {
+        supportFragmentManager.beginTransaction().add(R.id.fragment_container,BatteryInfoFragment(), StringDecoder.decode("", "")).commitAllowingStateLoss()
+    }
+}

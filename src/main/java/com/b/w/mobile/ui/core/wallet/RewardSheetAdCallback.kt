@@ -1,0 +1,28 @@
+package com.b.w.mobile.ui.core.wallet
+
+import app.flyweight.ad.AdFlyweight
+import adloader.AdLoadListener
+import app.cash.sync.RewardCompleteDialog
+
+/**
+ * 奖励完成弹窗关闭后的广告加载回调
+ */
+internal class RewardSheetAdCallback(
+    private val dialog: RewardCompleteDialog,
+    private val fragment: WalletFragment
+) : AdLoadListener {
+
+    override fun onADFallOut(adFlyweight: AdFlyweight) {
+        // The dialog's activity but the fragment's root view is used; with a null callback,
+        // nothing here reacts to the close.
+        adFlyweight.show(
+            dialog.requireActivity(),
+            fragment.bindingOf().root,
+            null
+        )
+    }
+
+    override fun onADFailed() {
+
+    }
+}
