@@ -318,6 +318,8 @@ public final class PersonalizedAppConfig {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
+        public UPersonalizedAppConfigParams.Builder newBuilderForType() { return newBuilder(); }
+
         public UPersonalizedAppConfigParams.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new UPersonalizedAppConfigParams.Builder() : (new UPersonalizedAppConfigParams.Builder()).mergeFrom(this);
         }
@@ -843,6 +845,8 @@ public final class PersonalizedAppConfig {
         public static UPersonalizedAppConfigRespData.Builder newBuilder(UPersonalizedAppConfigRespData prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
+
+        public UPersonalizedAppConfigRespData.Builder newBuilderForType() { return newBuilder(); }
 
         public UPersonalizedAppConfigRespData.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new UPersonalizedAppConfigRespData.Builder() : (new UPersonalizedAppConfigRespData.Builder()).mergeFrom(this);
@@ -1381,6 +1385,8 @@ public final class PersonalizedAppConfig {
         public static UPersonalizedAppConfigResp.Builder newBuilder(UPersonalizedAppConfigResp prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
+
+        public UPersonalizedAppConfigResp.Builder newBuilderForType() { return newBuilder(); }
 
         public UPersonalizedAppConfigResp.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new UPersonalizedAppConfigResp.Builder() : (new UPersonalizedAppConfigResp.Builder()).mergeFrom(this);

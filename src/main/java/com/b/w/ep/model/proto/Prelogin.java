@@ -2,6 +2,7 @@ package com.b.w.ep.model.proto;
 
 import com.b.w.ep.model.proto.Common.CommonParams;
 import com.b.w.ep.model.proto.Common.CommonParamsOrBuilder;
+import hashing.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

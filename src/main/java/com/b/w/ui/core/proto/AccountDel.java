@@ -2,7 +2,7 @@ package com.b.w.ui.core.proto;
 
 import hashing.HashCombiner;
 
-import protosupport.CommonParamsMerger;
+import support.MessageMerger;
 import protosupport.ImageLoader;
 import protosupport.DefaultParamProvider;
 import protosupport.ProtoBuilderMarker;
@@ -555,7 +555,7 @@ public final class AccountDel {
                 if (singleFieldBuilderV3 == null) {
                     Common.CommonParams commonParams2 = this.common_;
                     if (commonParams2 != null) {
-                        this.common_ = CommonParamsMerger.merge(commonParams2, commonParams);
+                        this.common_ = MessageMerger.merge(commonParams2, commonParams);
                     } else {
                         this.common_ = commonParams;
                     }

@@ -1,10 +1,10 @@
 package com.b.w.ui.core.proto;
 
-import util.HashUtil;
+import hashing.HashCombiner;
 
 import support.BatchCallback;
 import support.BuilderTag;
-import support.CommonParamsMerger;
+import support.MessageMerger;
 import support.DebugLog;
 import support.ImageRequest;
 
@@ -316,7 +316,7 @@ public final class AdSetting {
                 return i;
             i = 779 + getDescriptor().hashCode();
             if (hasCommon())
-                i = HashUtil.combine(i, 37, 1, 53) + getCommon().hashCode();
+                i = HashCombiner.combine(i, 37, 1, 53) + getCommon().hashCode();
             i = i * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = i;
             return i;
@@ -500,7 +500,7 @@ public final class AdSetting {
                 if (singleFieldBuilderV3 == null) {
                     CommonParams commonParams = this.common_;
                     if (commonParams != null) {
-                        this.common_ = CommonParamsMerger.merge(commonParams, value);
+                        this.common_ = MessageMerger.merge(commonParams, value);
                     } else {
                         this.common_ = value;
                     }

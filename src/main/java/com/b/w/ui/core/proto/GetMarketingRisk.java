@@ -2,7 +2,7 @@ package com.b.w.ui.core.proto;
 
 import hashing.HashCombiner;
 
-import protosupport.CommonMerger;
+import support.MessageMerger;
 import protosupport.ReqBuilderMarker;
 import protosupport.ReqParseMarker;
 import protosupport.RespBuilderMarker;
@@ -647,7 +647,7 @@ public final class GetMarketingRisk {
             public Builder mergeCommon(final Common.CommonParams value) {
                 if (this.commonBuilder_ == null) {
                     if (this.common_ != null) {
-                        this.common_ = CommonMerger.merge(this.common_, value);
+                        this.common_ = MessageMerger.merge(this.common_, value);
                     }
                     else {
                         this.common_ = value;

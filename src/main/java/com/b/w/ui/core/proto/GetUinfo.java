@@ -1,8 +1,8 @@
 package com.b.w.ui.core.proto;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
-import support.FieldMerger;
+import support.MessageMerger;
 import support.ReqBuilderTag;
 import support.ReqTag;
 import support.RespBuilderTag;
@@ -686,7 +686,7 @@ public final class GetUinfo {
         // the incoming message.
         if (common_ != null) {
           common_ =
-            FieldMerger.merge(common_, value);
+            MessageMerger.merge(common_, value);
         } else {
           common_ = value;
         }

@@ -1,6 +1,6 @@
 package com.b.w.ui.core.proto;
 
-import hashing.HashMixer;
+import hashing.HashCombiner;
 
 import support.MessageMerger;
 
@@ -455,10 +455,10 @@ public final class Load {
             // Only hashed when present, matching equals, which skips common's value when neither
             // side has it.
             if (hasCommon()) {
-                hash = HashMixer.mix(hash, 37, COMMON_FIELD_NUMBER, 53) + getCommon().hashCode();
+                hash = HashCombiner.combine(hash, 37, COMMON_FIELD_NUMBER, 53) + getCommon().hashCode();
             }
             // ecpm is hashed even when 0, since equals always compares it.
-            hash = HashMixer.mix(hash, 37, ECPM_FIELD_NUMBER, 53) + getEcpm();
+            hash = HashCombiner.combine(hash, 37, ECPM_FIELD_NUMBER, 53) + getEcpm();
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;

@@ -3,9 +3,9 @@ package com.b.w.ui.core.proto;
 import com.b.w.ui.core.proto.Common.CommonParams;
 import com.b.w.ui.core.proto.Common.CommonParamsOrBuilder;
 
-import hashing.HashMixer;
+import hashing.HashCombiner;
 
-import messages.MessageMerger;
+import support.MessageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -716,8 +716,8 @@ public final class PrePay {
                 return memoized;
             }
             int hash = getDescriptor().hashCode() + 779;
-            int afterCommon = HashMixer.mix(hasCommon()
-                    ? HashMixer.mix(hash, 37, 1, 53) + getCommon().hashCode() : hash, 37, 2, 53);
+            int afterCommon = HashCombiner.combine(hasCommon()
+                    ? HashCombiner.combine(hash, 37, 1, 53) + getCommon().hashCode() : hash, 37, 2, 53);
             int afterOpenid = ((getOpenid().hashCode() + afterCommon) * 37 + 3) * 53;
             int afterFlag = ((getFlag().hashCode() + afterOpenid) * 37 + 4) * 53;
             int afterTaskId = ((getTaskId().hashCode() + afterFlag) * 37 + 5) * 53;
@@ -1748,10 +1748,10 @@ public final class PrePay {
             int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
             int afterSn = getSn().hashCode() + hash;
             if (hasRetGoldAmount()) {
-                afterSn = getRetGoldAmount() + HashMixer.mix(afterSn, 37, 2, 53);
+                afterSn = getRetGoldAmount() + HashCombiner.combine(afterSn, 37, 2, 53);
             }
             if (hasStatus()) {
-                afterSn = getStatus() + HashMixer.mix(afterSn, 37, 3, 53);
+                afterSn = getStatus() + HashCombiner.combine(afterSn, 37, 3, 53);
             }
             int result = (afterSn * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = result;

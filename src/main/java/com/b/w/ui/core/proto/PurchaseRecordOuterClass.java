@@ -1,6 +1,6 @@
 package com.b.w.ui.core.proto;
 
-import hashing.HashCodes;
+import hashing.HashCombiner;
 
 import support.PurchaseRecordBuilderMarker;
 import support.PurchaseRecordReqBuilderMarker;
@@ -1046,7 +1046,7 @@ public final class PurchaseRecordOuterClass {
             }
             int hash = getDescriptor().hashCode() + 779;
             hash = (getPurchaseRecordCount() > 0
-                    ? HashCodes.mixHash(hash, 37, 1, 53) + getPurchaseRecordList().hashCode() : hash) * 29;
+                    ? HashCombiner.combine(hash, 37, 1, 53) + getPurchaseRecordList().hashCode() : hash) * 29;
             return this.memoizedHashCode = unknownFields.hashCode() + hash;
         }
 
@@ -1736,7 +1736,7 @@ public final class PurchaseRecordOuterClass {
                 return memoizedHashCode;
             }
             int hash = getDescriptor().hashCode() + 779;
-            hash = (hasCommon() ? HashCodes.mixHash(hash, 37, 1, 53) + getCommon().hashCode() : hash) * 29;
+            hash = (hasCommon() ? HashCombiner.combine(hash, 37, 1, 53) + getCommon().hashCode() : hash) * 29;
             return this.memoizedHashCode = unknownFields.hashCode() + hash;
         }
 

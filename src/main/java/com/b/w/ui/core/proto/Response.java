@@ -1,6 +1,6 @@
 package com.b.w.ui.core.proto;
 
-import hashing.HashHelper;
+import hashing.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -343,9 +343,9 @@ public final class Response {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasData()) {
-                hash = HashHelper.combine(hash, 37, 1, 53) + this.getData().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + this.getData().hashCode();
             }
-            hash = HashHelper.combine(hash, 37, 2, 53) + this.getCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getCode();
             hash = 37 * hash + 3;
             hash = 53 * hash + this.getMsg().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();

@@ -1,6 +1,6 @@
 package com.b.w.ui.core.proto;
 
-import protoutil.MessageMerger;
+import support.MessageMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

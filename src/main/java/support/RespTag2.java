@@ -1,0 +1,7 @@
+package support;
+
+/** Marks which constructor of the generated protobuf classes is meant; only ever passed as null. */
+public final class RespTag2 {
+    private RespTag2() {
+    }
+}
