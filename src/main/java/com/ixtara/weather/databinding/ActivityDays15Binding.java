@@ -56,7 +56,7 @@ public final class ActivityDays15Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater builds layout params for it. The view is attached
     // separately below, and only on request.
-    View root = inflater.inflate(R.layout.A1Affff907f, parent, false);
+    View root = inflater.inflate(R.layout.activity_days15, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -212,7 +212,7 @@ public final class FragmentWeatherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the inflater build layout params for that
     // parent type without adding the view yet.
-    View root = inflater.inflate(R.layout.A223nAn5nnn, parent, false);
+    View root = inflater.inflate(R.layout.fragment_weather, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -86,7 +86,7 @@ public final class ItemDay15Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params. The view is attached below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(R.layout.A257iiiAii2, parent, false);
+    View root = inflater.inflate(R.layout.item_day15, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -112,7 +112,7 @@ public final class DialogNoviceSignInRewardBinding implements ViewBinding {
   @NonNull
   public static DialogNoviceSignInRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A2i428iAiii, parent, false);
+    View root = inflater.inflate(R.layout.dialog_novice_sign_in_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -67,7 +67,7 @@ public final class DialogQuitHintBinding implements ViewBinding {
   @NonNull
   public static DialogQuitHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A440nnA5nnn, parent, false);
+    View root = inflater.inflate(R.layout.dialog_quit_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -93,7 +93,7 @@ public final class DialogSignInBinding implements ViewBinding {
   @NonNull
   public static DialogSignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A534k2kAkkk, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sign_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

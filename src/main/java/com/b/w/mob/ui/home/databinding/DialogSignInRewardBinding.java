@@ -58,7 +58,7 @@ public final class DialogSignInRewardBinding implements ViewBinding {
   @NonNull
   public static DialogSignInRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A6305xxxxxA, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sign_in_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -56,7 +56,7 @@ public final class DialogSignInV2Binding implements ViewBinding {
   @NonNull
   public static DialogSignInV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A645oooo6Ao, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sign_in_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -73,7 +73,7 @@ public final class DialogSignInV3Binding implements ViewBinding {
   @NonNull
   public static DialogSignInV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A834At8tttt, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sign_in_v3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -128,7 +128,7 @@ public final class FragmentBatteryInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBatteryInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A897A6sssss, parent, false);
+    View root = inflater.inflate(R.layout.fragment_battery_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

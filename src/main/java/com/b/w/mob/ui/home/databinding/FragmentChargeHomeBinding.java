@@ -154,16 +154,16 @@ public final class FragmentChargeHomeBinding implements ViewBinding {
     public final BatteryProgressView vChargeHomeBattery;
 
     @NonNull
-    public final LayoutHomeTitleRpBinding vChargeHomeCoin0;
+    public final LayoutHomeTitleCoinBinding vChargeHomeCoin0;
 
     @NonNull
-    public final LayoutHomeTitleRpBinding vChargeHomeCoin1;
+    public final LayoutHomeTitleCoinBinding vChargeHomeCoin1;
 
     @NonNull
-    public final LayoutHomeTitleRpBinding vChargeHomeCoin2;
+    public final LayoutHomeTitleCoinBinding vChargeHomeCoin2;
 
     @NonNull
-    public final LayoutHomeTitleRpBinding vChargeHomeCoin3;
+    public final LayoutHomeTitleCoinBinding vChargeHomeCoin3;
 
     @NonNull
     public final StayNoTouchViewGroup vChargeHomeRoot;
@@ -213,10 +213,10 @@ public final class FragmentChargeHomeBinding implements ViewBinding {
             @NonNull AppCompatTextView tvChargeHomeTaskCardProgress,
             @NonNull AppCompatTextView tvChargeHomeTaskCardTitle,
             @NonNull BatteryProgressView vChargeHomeBattery,
-            @NonNull LayoutHomeTitleRpBinding vChargeHomeCoin0,
-            @NonNull LayoutHomeTitleRpBinding vChargeHomeCoin1,
-            @NonNull LayoutHomeTitleRpBinding vChargeHomeCoin2,
-            @NonNull LayoutHomeTitleRpBinding vChargeHomeCoin3,
+            @NonNull LayoutHomeTitleCoinBinding vChargeHomeCoin0,
+            @NonNull LayoutHomeTitleCoinBinding vChargeHomeCoin1,
+            @NonNull LayoutHomeTitleCoinBinding vChargeHomeCoin2,
+            @NonNull LayoutHomeTitleCoinBinding vChargeHomeCoin3,
             @NonNull StayNoTouchViewGroup vChargeHomeRoot,
             @NonNull View vChargeHomeSettings) {
         this.rootView = rootView;
@@ -283,7 +283,7 @@ public final class FragmentChargeHomeBinding implements ViewBinding {
     @NonNull
     public static FragmentChargeHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.A8d329ddAdd, parent, false);
+        View root = inflater.inflate(R.layout.fragment_charge_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -545,28 +545,28 @@ public final class FragmentChargeHomeBinding implements ViewBinding {
             if (coin0View == null) {
                 break missingId;
             }
-            LayoutHomeTitleRpBinding vChargeHomeCoin0 = LayoutHomeTitleRpBinding.bind(coin0View);
+            LayoutHomeTitleCoinBinding vChargeHomeCoin0 = LayoutHomeTitleCoinBinding.bind(coin0View);
 
             id = R.id.DssD976s6ss;
             View coin1View = ViewBindings.findChildViewById(rootView, id);
             if (coin1View == null) {
                 break missingId;
             }
-            LayoutHomeTitleRpBinding vChargeHomeCoin1 = LayoutHomeTitleRpBinding.bind(coin1View);
+            LayoutHomeTitleCoinBinding vChargeHomeCoin1 = LayoutHomeTitleCoinBinding.bind(coin1View);
 
             id = R.id.Dt8tt117ttD;
             View coin2View = ViewBindings.findChildViewById(rootView, id);
             if (coin2View == null) {
                 break missingId;
             }
-            LayoutHomeTitleRpBinding vChargeHomeCoin2 = LayoutHomeTitleRpBinding.bind(coin2View);
+            LayoutHomeTitleCoinBinding vChargeHomeCoin2 = LayoutHomeTitleCoinBinding.bind(coin2View);
 
             id = R.id.Dtt8tt500tD;
             View coin3View = ViewBindings.findChildViewById(rootView, id);
             if (coin3View == null) {
                 break missingId;
             }
-            LayoutHomeTitleRpBinding vChargeHomeCoin3 = LayoutHomeTitleRpBinding.bind(coin3View);
+            LayoutHomeTitleCoinBinding vChargeHomeCoin3 = LayoutHomeTitleCoinBinding.bind(coin3View);
 
             StayNoTouchViewGroup vChargeHomeRoot = (StayNoTouchViewGroup) rootView;
 

@@ -57,7 +57,7 @@ public final class DialogNoviceAwardGuide1Binding implements ViewBinding {
   @NonNull
   public static DialogNoviceAwardGuide1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A257iiiAii2, parent, false);
+    View root = inflater.inflate(R.layout.dialog_novice_award_guide1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -104,7 +104,7 @@ public final class DialogNoviceAwardGuide2Binding implements ViewBinding {
   @NonNull
   public static DialogNoviceAwardGuide2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A2i428iAiii, parent, false);
+    View root = inflater.inflate(R.layout.dialog_novice_award_guide2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

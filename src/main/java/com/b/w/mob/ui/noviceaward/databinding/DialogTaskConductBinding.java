@@ -42,7 +42,7 @@ public final class DialogTaskConductBinding implements ViewBinding {
   @NonNull
   public static DialogTaskConductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A440nnA5nnn, parent, false);
+    View root = inflater.inflate(R.layout.dialog_task_conduct, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

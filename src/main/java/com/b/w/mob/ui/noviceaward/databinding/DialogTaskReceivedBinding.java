@@ -58,7 +58,7 @@ public final class DialogTaskReceivedBinding implements ViewBinding {
   @NonNull
   public static DialogTaskReceivedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A534k2kAkkk, parent, false);
+    View root = inflater.inflate(R.layout.dialog_task_received, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

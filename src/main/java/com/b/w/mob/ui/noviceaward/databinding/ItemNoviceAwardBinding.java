@@ -53,7 +53,7 @@ public final class ItemNoviceAwardBinding implements ViewBinding {
   @NonNull
   public static ItemNoviceAwardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.A6305xxxxxA, parent, false);
+    View root = inflater.inflate(R.layout.item_novice_award, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -36,7 +36,7 @@ public final class ActivityTestBinding implements ViewBinding {
 
     @NonNull
     public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.A440nnA5nnn, parent, false);
+        View root = inflater.inflate(R.layout.activity_test, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
