@@ -4,7 +4,7 @@ import Dn172Dnn5nn.AdGlobals
 import Dnnn607D5nn.AdEventListener
 import Dnnn607D5nn.FeedAdLoader
 import Dnnn607D5nn.RenderCallback
-import JJddd8d742d.StringDecoder
+import ad.keys.StringDecoder
 import Knn5nK69nn.LogUtil
 import android.view.View
 import com.bytedance.sdk.openadsdk.AdSlot

@@ -6,7 +6,7 @@ import Dqqqq6117Dq.AdFlyweightCallback
 import Dqqqq6117Dq.AdInfo2
 import Dqqqq6117Dq.SplashCallback
 import EkkkEk2k177.JsonCodec
-import JJddd8d742d.StringDecoder
+import ad.keys.StringDecoder
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup

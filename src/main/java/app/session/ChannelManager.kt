@@ -6,7 +6,7 @@ import channelservice.FetchCallback
 import channelservice.Requester
 import com.bml.common.fridge.Fridge
 import logging.Logger
-import strings.StringDecoder
+import ad.keys.StringDecoder
 
 object ChannelManager {
     @JvmField

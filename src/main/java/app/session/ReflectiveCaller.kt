@@ -1,7 +1,7 @@
 package app.session
 
 import android.annotation.SuppressLint
-import strings.StringDecoder
+import ad.keys.StringDecoder
 import java.lang.reflect.InvocationTargetException
 
 object ReflectiveCaller {

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.b.w.ep.model.proto.Login
 import com.bml.common.fridge.Fridge
 import logging.Logger
-import strings.StringDecoder
+import ad.keys.StringDecoder
 import java.util.Calendar
 
 object SessionStore {

@@ -1,6 +1,6 @@
 package com.b.w.ep.action
 
-import crypt.StringCrypt
+import ad.keys.StringDecoder as StringCrypt
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

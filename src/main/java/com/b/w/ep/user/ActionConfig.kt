@@ -1,7 +1,7 @@
 package com.b.w.ep.user
 
-import IiiiI35ii2.A6305xxxxxA_2
-import IiiiI35ii2.A834At8tttt_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@A834At8tttt_2(generateAdapter = true)
-internal data class ActionConfig(@A6305xxxxxA_2(name = "sw") val sw: Int)
+@JsonClass(generateAdapter = true)
+data class ActionConfig(@Json(name = "sw") val sw: Int)

@@ -1,7 +1,7 @@
 package com.b.w.ep.user
 
-import IiiiI35ii2.A6305xxxxxA_2
-import IiiiI35ii2.A834At8tttt_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@A834At8tttt_2(generateAdapter = true)
-internal data class BaseConfig(@A6305xxxxxA_2(name = "forkps") val forkProcess: Int)
+@JsonClass(generateAdapter = true)
+data class BaseConfig(@Json(name = "forkps") val forkProcess: Int)

@@ -1,6 +1,6 @@
 package com.b.w.ep.user
 
-import crypt.StringCrypt
+import ad.keys.StringDecoder as StringCrypt
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -34,7 +34,7 @@ class BaseConfigJsonAdapter(
         }
         reader.endObject()
         return BaseConfig(
-            value = value_ ?: throw Util.missingProperty(
+            forkProcess = value_ ?: throw Util.missingProperty(
                 StringCrypt.decrypt(byteArrayOf(), byteArrayOf()),
                 StringCrypt.decrypt(byteArrayOf(), byteArrayOf()),
                 reader
@@ -48,7 +48,7 @@ class BaseConfigJsonAdapter(
         }
         writer.beginObject()
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        intAdapter.toJson(writer, value_.value)
+        intAdapter.toJson(writer, value_.forkProcess)
         writer.endObject()
     }
 

@@ -1,6 +1,6 @@
 package com.b.w.ep.user
 
-import strings.StringDecryptor
+import ad.keys.StringDecoder as StringDecryptor
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

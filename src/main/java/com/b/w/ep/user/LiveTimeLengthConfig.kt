@@ -1,6 +1,6 @@
 package com.b.w.ep.user
 
-import StringCrypt.Decryptor
+import ad.keys.StringDecoder as Decryptor
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

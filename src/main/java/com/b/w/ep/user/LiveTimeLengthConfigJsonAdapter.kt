@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-import strings.StringDecoder
+import ad.keys.StringDecoder
 
 class LiveTimeLengthConfigJsonAdapter(moshi: Moshi) : JsonAdapter<LiveTimeLengthConfig>() {
 
@@ -77,11 +77,11 @@ class LiveTimeLengthConfigJsonAdapter(moshi: Moshi) : JsonAdapter<LiveTimeLength
 
     writer.beginObject()
     writer.name(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    intAdapter.toJson(writer, value_.switchValue)
+    intAdapter.toJson(writer, value_.sw)
     writer.name(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    intAdapter.toJson(writer, value_.interval)
+    intAdapter.toJson(writer, value_.end)
     writer.name(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    integerListAdapter.toJson(writer, value_.timeLengths)
+    integerListAdapter.toJson(writer, value_.cron)
     writer.endObject()
   }
 

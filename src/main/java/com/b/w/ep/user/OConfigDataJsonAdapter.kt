@@ -1,6 +1,6 @@
 package com.b.w.ep.user
 
-import crypt.StringCrypt
+import ad.keys.StringDecoder as StringCrypt
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -89,7 +89,7 @@ class OConfigDataJsonAdapter(
         }
         reader.endObject()
         return OConfigData(
-            configVersion = configVersion ?: throw Util.missingProperty(
+            timestamp = configVersion ?: throw Util.missingProperty(
                 StringCrypt.decrypt(byteArrayOf(), byteArrayOf()),
                 StringCrypt.decrypt(byteArrayOf(), byteArrayOf()),
                 reader
@@ -98,12 +98,12 @@ class OConfigDataJsonAdapter(
             homeConfig = homeConfig,
             quitShowConfig = quitShowConfig,
             batteryChargeConfig = batteryChargeConfig,
-            screenLockConfig = screenLockConfig,
-            powerOffShowConfig = powerOffShowConfig,
-            noticeShowConfig = noticeShowConfig,
-            homeTaskShowConfig = homeTaskShowConfig,
-            outRuleShowConfig = outRuleShowConfig,
-            resumeShowConfig = resumeShowConfig,
+            screenOnConfig = screenLockConfig,
+            unlockConfig = powerOffShowConfig,
+            wifiConfig = noticeShowConfig,
+            installConfig = homeTaskShowConfig,
+            unInstallConfig = outRuleShowConfig,
+            updateConfig = resumeShowConfig,
             timerConfig = timerConfig
         )
     }
@@ -114,7 +114,7 @@ class OConfigDataJsonAdapter(
         }
         writer.beginObject()
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        longAdapter.toJson(writer, value.configVersion)
+        longAdapter.toJson(writer, value.timestamp)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
         globalOConfigAdapter.toJson(writer, value.globalConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
@@ -124,17 +124,17 @@ class OConfigDataJsonAdapter(
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
         sceneOConfigAdapter.toJson(writer, value.batteryChargeConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        sceneOConfigAdapter.toJson(writer, value.screenLockConfig)
+        sceneOConfigAdapter.toJson(writer, value.screenOnConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        sceneOConfigAdapter.toJson(writer, value.powerOffShowConfig)
+        sceneOConfigAdapter.toJson(writer, value.unlockConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        sceneOConfigAdapter.toJson(writer, value.noticeShowConfig)
+        sceneOConfigAdapter.toJson(writer, value.wifiConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        sceneOConfigAdapter.toJson(writer, value.homeTaskShowConfig)
+        sceneOConfigAdapter.toJson(writer, value.installConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        sceneOConfigAdapter.toJson(writer, value.outRuleShowConfig)
+        sceneOConfigAdapter.toJson(writer, value.unInstallConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
-        sceneOConfigAdapter.toJson(writer, value.resumeShowConfig)
+        sceneOConfigAdapter.toJson(writer, value.updateConfig)
         writer.name(StringCrypt.decrypt(byteArrayOf(), byteArrayOf()))
         sceneOConfigAdapter.toJson(writer, value.timerConfig)
         writer.endObject()

@@ -1,6 +1,6 @@
 package com.b.w.ep.user
 
-import Hh5Hhhh812h.A938Ay6yyyy_2
+import androidx.annotation.Keep
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonClass
  * @property hourLimit 一小时广告展示上限（次）hl
  * @property weight 权重 wgt
  */
-@A938Ay6yyyy_2
+@Keep
 @JsonClass(generateAdapter = true)
 data class PageOConfig(
     @Json(name = "avs")

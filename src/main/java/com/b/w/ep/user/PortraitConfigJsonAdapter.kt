@@ -1,6 +1,6 @@
 package com.b.w.ep.user
 
-import StringCrypt.StringDecoder
+import ad.keys.StringDecoder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

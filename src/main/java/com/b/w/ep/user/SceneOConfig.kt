@@ -1,10 +1,10 @@
 package com.b.w.ep.user
 
-import Hh5Hhhh812h.A938Ay6yyyy_2
+import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-@A938Ay6yyyy_2
+@Keep
 @JsonClass(generateAdapter = true)
 data class SceneOConfig(
     @Json(name = "sw")

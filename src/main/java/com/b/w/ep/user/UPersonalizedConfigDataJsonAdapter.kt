@@ -1,11 +1,11 @@
 package com.b.w.ep.user
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import jsonutil.Util
-import StringCrypt.Decryptor
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import ad.keys.StringDecoder as Decryptor
 
 /**************************************************************************
  * UPersonalizedConfigDataJsonAdapter.kt
