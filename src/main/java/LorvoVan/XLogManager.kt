@@ -38,6 +38,7 @@ object XLogManager {
         config.cachedir = builder.cacheDir
         config.cachedays = 1
         config.level = 0
+        Xlog.appenderOpen(config)
     }
 
     lateinit var logTree: XLogTree

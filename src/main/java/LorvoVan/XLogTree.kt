@@ -1,5 +1,8 @@
 package LorvoVan
 
+import android.os.Looper
+import android.os.Process
+import com.tencent.mars.xlog.Xlog
 import logging.Logger
 
 class XLogTree(var printable: Boolean, var writeable: Boolean) : Logger.Tree() {
@@ -15,6 +18,9 @@ class XLogTree(var printable: Boolean, var writeable: Boolean) : Logger.Tree() {
     ) {
         if (printable) {
             super.log(priority, tag, message, t)
+        }
+        if (writeable) {
+            Xlog.logWrite2(priority, tag ?: Logger.tag, "", "", 0, Process.myPid(), Thread.currentThread().id, Looper.getMainLooper().thread.id, message)
         }
 
     }

@@ -1,0 +1,4 @@
+package app.dialog
+
+/** What an IntentDispatcher is made for; the dispatcher only keeps it. */
+interface Delegate

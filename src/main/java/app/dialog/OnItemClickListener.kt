@@ -1,0 +1,5 @@
+package app.dialog
+
+fun interface OnItemClickListener<E> {
+    fun onItemClick(position: Int, item: E)
+}
