@@ -32,8 +32,8 @@ import event.RewardEvent
 import grpc.GrpcProvider
 
 import extensions.format
-import extensions.hide
-import extensions.show
+import views.hide
+import views.show
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -7,15 +7,15 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseDialogFragment
-import appcontext.ContextGetter
+import AppGlobals.AppContextHolder
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.DialogLoadingBinding
 
 class LoadingDialog(private val cancelable: Boolean = true) : BaseDialogFragment<DialogLoadingBinding>() {
     /**
-     * Read at construction, which throws if ContextGetter.context is null.
+     * Read at construction, which throws if AppContextHolder.context is null.
      */
-    private val defaultHint = ContextGetter.context!!.getString(R.string.B1B359rrrrr)
+    private val defaultHint = AppContextHolder.context!!.getString(R.string.B1B359rrrrr)
     private var hintText = defaultHint
 
     override fun trackEnable(): Boolean = false

@@ -16,7 +16,7 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
 import com.b.w.mobile.ui.core.novice.PelriTorDialog
 import com.b.w.mobile.ui.core.wallet.WalletFragment
-import date.DateUtil
+import AppGlobals.DateUtil
 import app.dialog.BindingFragment
 import app.flyweight.ad.AdFlyweight
 import ad.keys.StringDecoder

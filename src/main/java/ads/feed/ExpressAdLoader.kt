@@ -5,7 +5,7 @@ import Dnnn607D5nn.AdEventListener
 import Dnnn607D5nn.FeedAdLoader
 import Dnnn607D5nn.RenderCallback
 import JJddd8d742d.StringDecoder
-import Knn5nK69nn.LogUtil
+import logging.Logger
 import android.view.View
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -37,7 +37,7 @@ class ExpressAdLoader(
     }
 
     override fun onNativeExpressAdLoad(adList: MutableList<TTNativeExpressAd>?) {
-        LogUtil.debug(StringDecoder.decode("", "") + adList)
+        Logger.log(StringDecoder.decode("", "") + adList)
         adList?.forEachIndexed { index, ad ->
             loadedAds.add(ad)
             ad.setExpressInteractionListener(
@@ -49,7 +49,7 @@ class ExpressAdLoader(
     }
 
     override fun onError(errorCode: Int, errorMsg: String?) {
-        LogUtil.debug(StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg)
+        Logger.log(StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg)
     }
 
     private inner class ExpressInteractionListener(
@@ -58,22 +58,22 @@ class ExpressAdLoader(
     ) : TTNativeExpressAd.AdInteractionListener {
         private val adWrapper = ExpressAdWrapper(expressAd)
         override fun onAdClicked(view: View?, dislikeType: Int) {
-            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+            Logger.log(StringDecoder.decode("", "") + feedPosition)
             onOtherAdEventListener.reportClick(adWrapper)
         }
 
         override fun onAdShow(view: View?, dislikeType: Int) {
-            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
-            LogUtil.debug(StringDecoder.decode("", "") + dislikeType)
+            Logger.log(StringDecoder.decode("", "") + feedPosition)
+            Logger.log(StringDecoder.decode("", "") + dislikeType)
             onOtherAdEventListener.onShow(adWrapper)
         }
 
         override fun onRenderFail(view: View?, msg: String?, code: Int) {
-            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+            Logger.log(StringDecoder.decode("", "") + feedPosition)
         }
 
         override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-            LogUtil.debug(StringDecoder.decode("", "") + feedPosition)
+            Logger.log(StringDecoder.decode("", "") + feedPosition)
             onOtherAdRenderCallback.onRenderSuccess(feedPosition, adWrapper)
         }
 

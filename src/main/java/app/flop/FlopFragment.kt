@@ -11,7 +11,7 @@ import app.dialog.GridSpacingItemDecoration
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import toast.ToastUtils
-import utils.ViewUtils
+import AppGlobals.ViewUtils
 import admanager.AdManager
 import admanager.AdListener
 import reward.RewardListener

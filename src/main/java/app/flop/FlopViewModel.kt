@@ -6,7 +6,7 @@ import com.b.w.mobile.ui.core.BaseViewModel
 import com.bml.common.fridge.Fridge
 import config.ConfigHolder
 import kotlinx.coroutines.flow.MutableStateFlow
-import util.DateUtil
+import AppGlobals.DateUtil
 
 class FlopViewModel(application: Application) : BaseViewModel(application) {
 

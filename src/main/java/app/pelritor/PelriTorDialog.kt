@@ -27,7 +27,7 @@ import reward.AdRewardReporter
 import model.AdCloseData
 import numberanim.NumberTextAnimations
 import utils.CoroutineLauncher
-import utils.show
+import views.show
 import toast.ToastUtils
 import local.novice.task.LocalTaskCompletedMessage
 import kotlinx.coroutines.Dispatchers

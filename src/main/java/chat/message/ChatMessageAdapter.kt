@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.dialog.BaseListAdapter
 import imageloader.ImageLoaders
 import imagerequest.ImageRequest
-import util.ViewUtils
+import AppGlobals.ViewUtils
 import com.b.w.mobile.ui.gchat.R
 import com.b.w.mobile.ui.gchat.databinding.ItemSimpleChatMessageBinding
 

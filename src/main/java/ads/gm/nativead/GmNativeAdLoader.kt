@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
 import common.AdGlobals
-import logging.LogUtil
+import logging.Logger
 import otherad.AdLoader
 import otherad.BatchCallback
 import otherad.DigestUtil
@@ -44,7 +44,7 @@ class GmNativeAdLoader(
     }
 
     override fun onAdLoaded(ads: MutableList<GMNativeAd>) {
-        LogUtil.logManager.log("onAdLoaded,$ads")
+        Logger.log("onAdLoaded,$ads")
         ads.forEachIndexed { i, ad ->
             ad.setNativeAdListener(ExpressListener(adPositionList[i], ad))
             ad.render()
@@ -52,7 +52,7 @@ class GmNativeAdLoader(
     }
 
     override fun onAdLoadedFail(error: AdError) {
-        LogUtil.logManager.log("onAdLoadedFail,$error")
+        Logger.log("onAdLoadedFail,$error")
     }
 
     private inner class ExpressListener(
@@ -61,12 +61,12 @@ class GmNativeAdLoader(
     ) : GMNativeExpressAdListener {
         private val nativeAdWrapper = GmNativeAdWrapper(nativeAd = nativeAd)
         override fun onAdClick() {
-            LogUtil.logManager.log("onAdClick,feedPosition:$feedPosition")
+            Logger.log("onAdClick,feedPosition:$feedPosition")
             onOtherAdEventListener.onAdClick(nativeAdWrapper)
         }
 
         override fun onAdShow() {
-            LogUtil.logManager.apply {
+            Logger.apply {
                 log("onAdShow,feedPosition:$feedPosition")
                 log("信息流价格：${nativeAd.preEcpm}")
             }
@@ -74,11 +74,11 @@ class GmNativeAdLoader(
         }
 
         override fun onRenderFail(view: View?, msg: String, code: Int) {
-            LogUtil.logManager.log("onRenderFail,feedPosition:$feedPosition")
+            Logger.log("onRenderFail,feedPosition:$feedPosition")
         }
 
         override fun onRenderSuccess(width: Float, height: Float) {
-            LogUtil.logManager.log("onRenderSuccess,feedPosition:$feedPosition")
+            Logger.log("onRenderSuccess,feedPosition:$feedPosition")
             onOtherAdRenderCallback.onRender(feedPosition, nativeAdWrapper)
         }
     }

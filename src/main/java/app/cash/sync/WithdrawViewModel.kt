@@ -7,7 +7,7 @@ import com.b.w.mobile.ui.core.wallet.WalletConfigData
 import com.b.w.mobile.ui.core.wallet.WalletItemData
 import com.b.w.ui.core.proto.PrePay
 import com.b.w.ui.core.proto.Response
-import common.AppGlobals
+import AppGlobals.AppContextHolder
 import converter.ResponseConverter
 import logging.Logger
 import network.ApiClient
@@ -26,9 +26,9 @@ class WithdrawViewModel(application: Application) :
         walletItemData: WalletItemData,
         withdrawCallback: WithdrawCallback?
     ) {
-        // Throws if AppGlobals.context is still null when a withdrawal is requested.
-        val pm = AppGlobals.context!!.packageManager
-        val pkgInfo = pm.getPackageInfo(AppGlobals.context!!.packageName, 0)
+        // Throws if AppContextHolder.context is still null when a withdrawal is requested.
+        val pm = AppContextHolder.context!!.packageManager
+        val pkgInfo = pm.getPackageInfo(AppContextHolder.context!!.packageName, 0)
         // Both the amount and the gold amount are the item's coin value.
         val req = PrePay.PrePayReq.newBuilder()
             .setCommon(CommonParams.getCommon())
@@ -38,7 +38,7 @@ class WithdrawViewModel(application: Application) :
             .setAmount(walletItemData.coin)
             .setGoldAmount(walletItemData.coin)
             .setTaskId("405,406")
-            .setDesc("${AppGlobals.context!!.resources.getString(pkgInfo.applicationInfo.labelRes)}提现")
+            .setDesc("${AppContextHolder.context!!.resources.getString(pkgInfo.applicationInfo.labelRes)}提现")
             .setPayMode(1)
             .build()
         // Runs in viewModelScope, so the callback never fires if the ViewModel is cleared before

@@ -10,11 +10,11 @@ import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import app.reward.AdRewardReporter
 import ad.keys.StringDecoder
-import app.time.TimeProvider
-import app.toast.ToastUtils
-import app.util.DateUtil
-import app.util.hide
-import app.util.show
+import time.TimeSource
+import toast.ToastUtils
+import AppGlobals.DateUtil
+import views.hide
+import views.show
 import com.b.w.mobile.ui.core.OnDialogDismissListener
 
 internal class AdLoadCallback(
@@ -43,7 +43,7 @@ internal class AdLoadCallback(
                     adActivityTime: Long,
                 ) {
                     owner.dismissAdLoadingDialog()
-                    AdRewardReporter.pelriTorExpireTime = DateUtil.startOfDay(TimeProvider.now()) + 86400000
+                    AdRewardReporter.pelriTorExpireTime = DateUtil.startOfDay(TimeSource.now()) + 86400000
                     owner.binding.groupChargeHomeNoviceCard.hide()
                     owner.binding.groupChargeHomeNoviceAwardCard.show()
                     owner.binding.groupChargeHome5RewardCard.hide()

@@ -9,7 +9,7 @@ import ad.keys.StringDecoder
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import androidx.lifecycle.lifecycleScope
-import com.b.w.mobile.ui.core.ActivityTracker
+import com.b.w.mobile.ui.core.ActivityStack
 import com.b.w.mobile.ui.core.action.ActionTrack
 import com.b.w.mobile.ui.core.novice.NoviceHelper
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
                         }
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
-                            ActivityTracker.instance.currentActivity?.let { activity ->
+                            ActivityStack.current().currentActivity?.let { activity ->
                                 adFlyweight.show(activity, fragment.binding.root, null)
                             }
                         }

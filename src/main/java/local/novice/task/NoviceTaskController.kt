@@ -4,7 +4,7 @@ import ad.AdCloseData
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.bml.common.fridge.Fridge
-import core.AppContextHolder
+import AppGlobals.AppContextHolder
 import task.LocalTaskProvider
 import app.cash.sync.WalletManager
 

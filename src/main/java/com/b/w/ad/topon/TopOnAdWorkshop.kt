@@ -15,7 +15,7 @@ import toponadapter.SplashAdapter
 
 import ad.keys.StringDecoder
 
-import LogUtil.Logger
+import logging.Logger
 
 import android.content.Context
 

@@ -27,9 +27,9 @@ import adload.AdLoadListener
 import adload.AdManager
 import reward.AdRewardReporter
 import addata.AdCloseData
-import common.AppContextHolder
+import AppGlobals.AppContextHolder
 import common.CoroutineLauncher
-import common.ViewUtils
+import AppGlobals.ViewUtils
 import numberanim.NumberTextAnim
 import toast.ToastUtils
 import local.novice.task.LocalTaskCompletedMessage

@@ -31,7 +31,7 @@ import app.flyweight.ad.AdFlyweightCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.LogUtil
+import logging.Logger
 import reporter.AdRewardReporter
 import WelsaRia.AwardEvent
 import reward.RewardListener
@@ -39,8 +39,8 @@ import span.ClickableSpanBase
 import local.novice.task.LocalNoviceTaskCompletedMessage
 import local.novice.task.LocalTaskCompletedMessage
 import toast.ToastUtils
-import utils.AppGlobals
-import utils.ViewUtils
+import AppGlobals.AppContextHolder
+import AppGlobals.ViewUtils
 import app.cash.sync.WalletManager
 import java.util.concurrent.TimeUnit
 
@@ -346,7 +346,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                 // another window on top, and resumes when focus returns.
                 while (true) {
                     val currentWindowFocus = binding.root.hasWindowFocus()
-                    LogUtil.Logger.info("currentWindowFocus：$currentWindowFocus, windowFocus:$hasWindowFocus")
+                    Logger.logInfo("currentWindowFocus：$currentWindowFocus, windowFocus:$hasWindowFocus")
                     if (hasWindowFocus != currentWindowFocus) {
                         if (currentWindowFocus) {
                             handleWindowFocus(true)
@@ -383,11 +383,11 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
 
     fun handleWindowFocus(hasWindowFocus: Boolean) {
         if (hasWindowFocus) {
-            LogUtil.Logger.info("onWindowFocusChanged true")
+            Logger.logInfo("onWindowFocusChanged true")
             // 恢复定时器
             timer.resume()
         } else {
-            LogUtil.Logger.info("onWindowFocusChanged false")
+            Logger.logInfo("onWindowFocusChanged false")
             // 暂停定时器
             timer.pause()
         }

@@ -3,7 +3,7 @@ package com.b.w.mob.ui.musictimer
 import countdown.CountDownHelper
 import countdown.DebugLog
 import image.ImageLoaders
-import log.LogUtil
+import logging.Logger
 import request.ImageRequest
 import ad.keys.StringDecoder
 import toast.ToastUtils
@@ -80,18 +80,18 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
                     binding.ivMusicTimerDetailStatus.setImageResource(R.drawable.A257iiiAii2)
                 } else {
                     ToastUtils.show(StringDecoder.decode("", ""))
-                    LogUtil.Logger.log(StringDecoder.decode("", ""))
+                    Logger.log(StringDecoder.decode("", ""))
                 }
             }
         }
         mediaPlayer.reset()
         mediaPlayer.setDataSource(musicTimer?.mp3Url)
         mediaPlayer.prepareAsync()
-        LogUtil.Logger.log(StringDecoder.decode("", "") + musicTimer?.mp3Url)
+        Logger.log(StringDecoder.decode("", "") + musicTimer?.mp3Url)
     }
 
     override fun onPrepared(mp: MediaPlayer) {
-        LogUtil.Logger.log(StringDecoder.decode("", "") + mp.duration)
+        Logger.log(StringDecoder.decode("", "") + mp.duration)
         prepared = true
         binding.viewMusicTimerDetailProgress.max = mp.duration
         countDownTimer = CountDownHelper(mp.duration.toLong(), 200L)
@@ -102,7 +102,7 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
     }
 
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
-        LogUtil.Logger.log(StringDecoder.decode("", "") + what + "," + extra)
+        Logger.log(StringDecoder.decode("", "") + what + "," + extra)
         return false
     }
 
@@ -111,7 +111,7 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
     }
 
     override fun onInfo(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
-        LogUtil.Logger.log(StringDecoder.decode("", "") + what + "," + extra)
+        Logger.log(StringDecoder.decode("", "") + what + "," + extra)
         return false
     }
 

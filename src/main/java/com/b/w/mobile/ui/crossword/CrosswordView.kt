@@ -14,7 +14,7 @@ import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.LogUtil
+import logging.Logger
 import ad.keys.StringDecoder
 import text.AppendHelper
 
@@ -201,7 +201,7 @@ class CrosswordView @JvmOverloads constructor(
                             builder.append(yCharacter)
                             builder.append(StringDecoder.decode("", ""))
                             AppendHelper.appendValues(builder, crossX, "", "")
-                            LogUtil.manager.log(builder.append(crossY).toString())
+                            Logger.log(builder.append(crossY).toString())
                         }
                         this.addView(crossviewReplaced)
                         val xCell = findViewById<View>(
@@ -225,7 +225,7 @@ class CrosswordView @JvmOverloads constructor(
                         )
 
                         this.addView(wordView)
-                        LogUtil.manager.log("${StringDecoder.decode("", "")}${single}")
+                        Logger.log("${StringDecoder.decode("", "")}${single}")
                     }
                 }
             }
@@ -240,7 +240,7 @@ class CrosswordView @JvmOverloads constructor(
                 )
 
                 this.addView(wordView2)
-                LogUtil.manager.log("${StringDecoder.decode("", "")}${yCharacter}")
+                Logger.log("${StringDecoder.decode("", "")}${yCharacter}")
             }
 
         }

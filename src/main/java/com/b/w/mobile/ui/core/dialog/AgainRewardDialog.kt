@@ -37,7 +37,7 @@ import reward.AdRewardReporter
 import reward.RewardEvent
 import sync.CashSyncEvent
 import local.novice.task.LocalTaskCompletedMessage
-import utils.ToastUtils
+import toast.ToastUtils
 import views.hide
 import views.show
 

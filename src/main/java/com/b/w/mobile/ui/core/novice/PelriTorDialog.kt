@@ -10,9 +10,9 @@ import aderror.AdError
 
 import numberanim.NumberAnim.NumberUpdateListener
 
-import util.AppGlobals
+import AppGlobals.AppContextHolder
 import util.CountDownHelper
-import util.ViewUtils
+import AppGlobals.ViewUtils
 
 import sound.SoundPlayer
 import report.AdRewardReporter
@@ -36,7 +36,7 @@ import android.view.animation.AccelerateInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 
-import com.b.w.mobile.ui.core.ActivityHolder
+import com.b.w.mobile.ui.core.ActivityStack
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.action.ActionTrack
 import com.b.w.mobile.ui.core.anim.createHandWaveAnimator
@@ -234,7 +234,7 @@ class PelriTorDialog :
                                 // The holder's current activity is used instead of this fragment's
                                 // activity. If it is null, the loaded ad is dropped.
                                 val currentActivity =
-                                    ActivityHolder.Current.instance().currentActivity
+                                    ActivityStack.current().currentActivity
 
                                 if (currentActivity != null) {
                                     adFlyweight.showIn(

@@ -6,7 +6,7 @@ import usercenter.FunctionHandler
 import usercenter.ImageLoader
 import usercenter.LoginManager
 import usercenter.UserInfoViewModel
-import utils.ToastUtils
+import toast.ToastUtils
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope

@@ -4,7 +4,7 @@ import aderror.AdError
 import app.flyweight.ad.AdFlyweightCallback
 import adreward.AdRewardReporter
 import rewardprefs.RewardPrefs
-import dateutil.DateUtil
+import AppGlobals.DateUtil
 import app.cash.sync.RewardCompleteDialog
 import toast.ToastUtils
 import com.b.w.mobile.ui.core.R

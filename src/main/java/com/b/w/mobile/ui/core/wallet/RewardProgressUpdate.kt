@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import rewardprefs.RewardPrefs
 import adreward.AdRewardReporter
-import dateutil.DateUtil
+import AppGlobals.DateUtil
 import app.cash.sync.WalletManager
 import com.b.w.mobile.ui.core.R
 import kotlinx.coroutines.delay

@@ -34,7 +34,7 @@ import app.dialog.GridSpacingItemDecoration
 import WelsaRia.WalletNormalRewardDialog
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import common.ToastUtils
+import toast.ToastUtils
 import common.format
 import guide.GuideBuilder
 import guide.GuideProvider

@@ -6,7 +6,7 @@ import condition.WithdrawConditionDialog
 import login.LoginCallback
 import login.LoginManager
 import utils.formatDecimal
-import utils.startOfDay
+import AppGlobals.startOfDay
 import walletkit.Reward5CompleteDialog
 import app.cash.sync.Reward5RpDialog
 import walletkit.WalletClosedEvent
@@ -31,7 +31,7 @@ import auth.LoginEvent
 import event.NoviceWithdrawEvent
 import marquee.TextMarqueeAdapter
 import reward.AdRewardInfo
-import time.ServerTime
+import time.TimeSource
 import user.UserRepository
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -210,7 +210,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                     // tomorrow 00:00. The check before the reward button setup
                                     // compares for equality, so the button is available again once
                                     // the server day rolls over.
-                                    UserRepository.setRewardReceivedTime(ServerTime.now().startOfDay() + 86400000)
+                                    UserRepository.setRewardReceivedTime(TimeSource.now().startOfDay() + 86400000)
                                     binding.btnWalletV25Reward.setImageResource(R.drawable.ic_reward_5_received)
                                     binding.btnWalletV25Reward.isEnabled = false
                                     pulseAnimator.end()
@@ -288,7 +288,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             it.start()
         }
         // The stored reward time equals the start of the next day once today's reward was claimed
-        if (UserRepository.getRewardReceivedTime() == ServerTime.now().startOfDay() + 86400000) {
+        if (UserRepository.getRewardReceivedTime() == TimeSource.now().startOfDay() + 86400000) {
             binding.btnWalletV25Reward.setImageResource(R.drawable.ic_reward_5_received)
             binding.btnWalletV25Reward.isEnabled = false
             pulseAnimator.end()

@@ -36,9 +36,9 @@ import login.LoginHelper
 import report.AdRewardReporter
 import reward.RewardConfig
 import settings.WalletSettings
-import util.DateUtil
-import util.ToastUtils
-import util.ViewUtils
+import AppGlobals.DateUtil
+import toast.ToastUtils
+import AppGlobals.ViewUtils
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.OnDialogDismissListener
 import com.b.w.mobile.ui.core.R

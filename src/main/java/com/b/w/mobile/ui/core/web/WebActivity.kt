@@ -10,7 +10,7 @@ import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ActivityWebBinding
 import com.b.w.mobile.ui.core.statusbar.StatusBarUtils
-import logging.LogUtil
+import logging.Logger
 import toast.ToastUtils
 import webclient.WebPageListener
 
@@ -64,7 +64,7 @@ class WebActivity : BaseActivity(), WebPageListener {
         // add possibly being lost.
         supportFragmentManager.beginTransaction().add(R.id.fl_web_container, this.webFragment!!)
             .commitAllowingStateLoss()
-        LogUtil.logger.print("aaaaa" + binding.webTitle.background)
+        Logger.log("aaaaa" + binding.webTitle.background)
     }
 
     /**
