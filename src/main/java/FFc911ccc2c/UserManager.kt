@@ -45,6 +45,8 @@ object UserManager {
     fun logout() {
         Fridge.get().putBoolean(KEY_LOGIN_STATE, false)
         Fridge.get().remove(KEY_USER_INFO)
+        loginState.value = false
+        userInfoState.value = null
     }
 
     init {
@@ -74,6 +76,7 @@ object UserManager {
 
     fun clearUserInfo() {
         Fridge.get().remove(KEY_USER_INFO)
+        userInfoState.value = null
     }
 
     fun loadOnce(ecpm: Int) {

@@ -1,6 +1,5 @@
 package app.config
 
-import app.ads.AdError2
 import app.json.JsonCodec
 import app.request.AppInfo
 import app.request.BatchFlush
@@ -13,6 +12,7 @@ import app.util.Logger
 import com.b.w.ep.model.proto.Cfg
 import com.b.w.ep.user.OConfigData
 import com.b.w.ep.user.UPersonalizedConfigData
+import com.android.volley.VolleyError
 import com.bml.common.fridge.Fridge
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -133,12 +133,12 @@ object ConfigCache {
             .setCtype(cfgType)
             .setTmstamp(tmstamp)
             .build()
-        val request = ProtoRequest<Cfg.CfgResp>(
+        val request = ProtoRequest<Cfg.CfgParams, Cfg.CfgResp>(
             A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf()),
             data,
             Cfg.CfgResp::class.java,
-            object : ResponseCallback {
-                override fun onResponse(response: Any) {
+            object : ResponseCallback<Cfg.CfgResp> {
+                override fun onResponse(response: Cfg.CfgResp) {
                     val resp = response as Cfg.CfgResp
                     if (resp.code == 0 && resp.data.cfg.length > 0) {
                         Logger.info(Logger.tag, A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf()) + cfgType + A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf()) + resp.data)
@@ -148,7 +148,7 @@ object ConfigCache {
                     }
                 }
 
-                override fun onError(error: AdError2?) {
+                override fun onErrorResponse(error: VolleyError?) {
                     Logger.error(Logger.tag, A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf()) + cfgType + A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf()) + error)
                 }
             }

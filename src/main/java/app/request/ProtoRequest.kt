@@ -9,6 +9,7 @@ import com.android.volley.Response
 import com.android.volley.RetryPolicy
 import com.android.volley.toolbox.HttpHeaderParser
 import com.google.protobuf.GeneratedMessageV3
+import com.google.protobuf.Internal
 import com.google.protobuf.MessageLite
 
 class ProtoRequest<ReqT : MessageLite, RespT : MessageLite> : Request<RespT> {
@@ -56,8 +57,13 @@ class ProtoRequest<ReqT : MessageLite, RespT : MessageLite> : Request<RespT> {
     override fun parseNetworkResponse(response: NetworkResponse?): Response<RespT>? {
         try {
             val data = response!!.data
-            val parseFunction = responseClass.getMethod(A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf()), ByteArray::class.java)
-            val result = parseFunction.invoke(null, data)
+            val parseName = A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf())
+            // No parse method name: the response class's own protobuf parser reads the data.
+            val result = if (parseName.isEmpty()) {
+                Internal.getDefaultInstance(responseClass).parserForType.parseFrom(data)
+            } else {
+                responseClass.getMethod(parseName, ByteArray::class.java).invoke(null, data)
+            }
             return Response.success<RespT>(result as RespT, HttpHeaderParser.parseCacheHeaders(response))
         } catch (e: Exception) {
             e.printStackTrace()

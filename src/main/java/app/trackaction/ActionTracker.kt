@@ -1,11 +1,12 @@
 package app.trackaction
 
 import app.ads2.ParamProvider
-import app.config.ConfigStore
+import app.config.ConfigCache
+import app.json.JsonCodec
 import app.log.Logger
 import app.request.AppInfo
 import app.request.FormRequest
-import app.session.Session
+import app.session.SessionStore
 import com.b.w.ep.action.TrackActionCache
 import com.bml.common.fridge.Fridge
 import org.json.JSONObject
@@ -24,21 +25,21 @@ object ActionTracker {
     fun persistEvents(events: SortedMap<String, Any>) {
         FormRequest(
             url = StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()),
-            data = events,
-            callback = BatchCallback(events)
+            params = events,
+            listener = BatchCallback(events)
         ).submit()
     }
     @JvmStatic
     fun recordAction(action: String, screenName: String, params: Map<String, Any?>?) {
-        if (ConfigStore.personalizedConfig?.logConfig?.enabled != 1) return
-        if (ConfigStore.personalizedConfig?.logConfig?.actionConfig?.enabled != 1) return
+        if (ConfigCache.personalizedConfig?.logConfig?.globalSwitch != 1) return
+        if (ConfigCache.personalizedConfig?.logConfig?.actionConfig?.sw != 1) return
         val extraParams = mutableMapOf<String, Any?>()
         paramProvider.commonParams()?.let { extraParams.putAll(it) }
         paramProvider.extraParams()?.let { extraParams.putAll(it) }
         params?.let { extraParams.putAll(it) }
         val jsonObject = JSONObject()
         extraParams.forEach { (k, v) -> jsonObject.put(k, v) }
-        if (Session.registerTime == 0L) {
+        if (SessionStore.getRegisterTime() == 0L) {
             // Queue the action locally; flushPendingActions sends it later.
             val cache = TrackActionCache(
                 action,
@@ -47,10 +48,10 @@ object ActionTracker {
                 TimeSource.Clock.serverTime / 1000L,
                 System.currentTimeMillis() / 1000L
             )
-            Logger.printLog("${StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf())}${cache.action}")
+            Logger.printLog("${StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf())}${cache.eventName}")
             val holder = Fridge.get(StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()))
             val cacheSet = holder.getStringSet(PENDING_ACTIONS_KEY, LinkedHashSet())
-            val cacheJson: String = JsonCodec.Holder.gson().getAdapter(TrackActionCache::class.java).toJson(cache)
+            val cacheJson: String = JsonCodec.parser.mapper().adapter(TrackActionCache::class.java).toJson(cache)
             cacheSet.add(cacheJson)
             Fridge.get(StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()))
                 .putStringSet(PENDING_ACTIONS_KEY, cacheSet)
@@ -66,21 +67,21 @@ object ActionTracker {
     }
     @JvmStatic
     fun flushPendingActions() {
-        if (ConfigStore.personalizedConfig?.logConfig?.enabled != 1) return
-        if (ConfigStore.personalizedConfig?.logConfig?.actionConfig?.enabled != 1) return
-        if (Session.registerTime == 0L) return
+        if (ConfigCache.personalizedConfig?.logConfig?.globalSwitch != 1) return
+        if (ConfigCache.personalizedConfig?.logConfig?.actionConfig?.sw != 1) return
+        if (SessionStore.getRegisterTime() == 0L) return
         val holder = Fridge.get(StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()))
         val cacheSet: Iterable<*> = holder.getStringSet(PENDING_ACTIONS_KEY, LinkedHashSet())
         cacheSet.forEach { cacheJson ->
             val parsed: TrackActionCache? = try {
-                JsonCodec.Holder.gson().getAdapter(TrackActionCache::class.java).fromJson(cacheJson.toString())
+                JsonCodec.parser.mapper().adapter(TrackActionCache::class.java).fromJson(cacheJson.toString())
             } catch (e: Exception) {
                 null
             }
             parsed?.let { cache ->
                 val payload = AppInfo.signWithTimestamp(
                     mapOf(
-                        StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()) to cache.action,
+                        StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()) to cache.eventName,
                         StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()) to cache.screenName,
                         StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()) to cache.timestamp,
                         StringCrypt.Decoder.decrypt(byteArrayOf(), byteArrayOf()) to cache.category

@@ -8,11 +8,11 @@ import com.b.w.mobile.ui.core.wallet.WalletItemData
 import com.b.w.ui.core.proto.PrePay
 import com.b.w.ui.core.proto.Response
 import common.AppGlobals
-import converter.ResponseConverter
+import EqE708q6qqq.NetworkUtils
 import logging.Logger
-import network.ApiClient
-import network.CommonParams
-import user.UserInfoStore
+import Er1E552rrrr.CommonParams
+import Er1E552rrrr.NetworkClient
+import FFc911ccc2c.UserManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -31,8 +31,8 @@ class WithdrawViewModel(application: Application) :
         val pkgInfo = pm.getPackageInfo(AppGlobals.context!!.packageName, 0)
         // Both the amount and the gold amount are the item's coin value.
         val req = PrePay.PrePayReq.newBuilder()
-            .setCommon(CommonParams.getCommon())
-            .setOpenid(UserInfoStore.userInfo.value?.openid ?: "")
+            .setCommon(CommonParams.instance.get())
+            .setOpenid(UserManager.getUserInfoFlow().value?.openid ?: "")
             .setWithdrawalType(1)
             .setFlag(walletItemData.additional.flag)
             .setAmount(walletItemData.coin)
@@ -44,10 +44,10 @@ class WithdrawViewModel(application: Application) :
         // Runs in viewModelScope, so the callback never fires if the ViewModel is cleared before
         // the response arrives.
         viewModelScope.launch {
-            ResponseConverter.convert(
+            NetworkUtils.wrap(
                 Response.CommonResponse::class.java,
                 "wrap(javaTypeOf<T>())",
-                ApiClient.post("pm/pp", req)
+                NetworkClient.post("pm/pp", req)
             )
                 .catch {
                     // Any error from the post or the conversion is reported as FAILED. Collect

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.noviceaward
 
-import account.AccountStore
+import FFc911ccc2c.UserManager
 import account.LoginCallback
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
@@ -61,7 +61,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
         StatusBarUtils.setTranslucentStatus(this, false)
 
         val avatarView = binding.ivNoviceAwardInfoAvatar
-        val syAvatarUrl = AccountStore.userInfoState.value?.avatar
+        val syAvatarUrl = UserManager.getUserInfoFlow().value?.avatar
         val imageLoader = ImageLoaderProvider.loaderFor(avatarView.context)
         val request = LoadRequest.Builder(avatarView.context)
             .apply { data = syAvatarUrl }
@@ -69,7 +69,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
             .apply { transformation(CircleCropTransform()) }
             .build()
         imageLoader.enqueue(request)
-        val nick = AccountStore.userInfoState.value?.nickname ?: ""
+        val nick = UserManager.getUserInfoFlow().value?.nickname ?: ""
         binding.tvNoviceAwardInfoNick.text = nick
         binding.ivNoviceAwardBack.setOnClickListener {
             finish()
@@ -143,7 +143,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
 
         // 异步读取奖励信息
         lifecycleScope.launch(Dispatchers.IO) {
-            if (AccountStore.isLoggedIn()) {
+            if (UserManager.isLoggedIn()) {
                 NoviceAwardRepository.instance.loadRewards(
                     UserStore.novicePlanType(),
                     UserStore.taskCount()

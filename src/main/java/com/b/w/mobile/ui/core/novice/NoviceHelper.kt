@@ -10,9 +10,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import networkclient.Client
-import networkclient.CommonParams
-import networkutils.NetworkUtils
+import Er1E552rrrr.CommonParams
+import Er1E552rrrr.NetworkClient
+import EqE708q6qqq.NetworkUtils
 
 object NoviceHelper {
 
@@ -65,13 +65,13 @@ object NoviceHelper {
 
     fun fetchFirstTaskStatus() {
         val req = FirstTask.GetFirstTaskStatusReq.newBuilder()
-            .setCommon(CommonParams.instance.commonRequest())
+            .setCommon(CommonParams.instance.get())
             .build()
         // Fire-and-forget: this returns before the response arrives, so the stored status updates
         // later.
         GlobalScope.launch {
             NetworkUtils.wrap<Response.CommonResponse>(
-                Client.instance.postRequest("ua/fts", req)
+                NetworkClient.post("ua/fts", req)
             ).catch {
                 // Request failures are ignored; the stored status stays unchanged.
             }.collect(StatusCollector)

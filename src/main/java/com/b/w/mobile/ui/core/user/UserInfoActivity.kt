@@ -4,7 +4,7 @@ import usercenter.CancellationDialog
 import usercenter.FunctionAdapter
 import usercenter.FunctionHandler
 import usercenter.ImageLoader
-import usercenter.LoginManager
+import FFc911ccc2c.UserManager
 import usercenter.UserInfoViewModel
 import utils.ToastUtils
 import android.content.Intent
@@ -58,7 +58,7 @@ class UserInfoActivity : BaseActivity(), ImageLoader, FunctionHandler{
                 // Null emissions are ignored. Only a non-null value triggers logout and restart.
                 if (it != null) {
                     ToastUtils.show("您已注销成功")
-                    LoginManager.instance.logout()
+                    UserManager.logout()
                     // Restart from the launcher in a fresh task once the account is deleted
                     Intent(
                         this@UserInfoActivity.packageName + ".action.LAUNCHER"

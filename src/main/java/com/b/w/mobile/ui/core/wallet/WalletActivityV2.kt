@@ -4,7 +4,7 @@ import base.BaseDialog
 import app.dialog.GridSpacingItemDecoration
 import condition.WithdrawConditionDialog
 import login.LoginCallback
-import login.LoginManager
+import FFc911ccc2c.UserManager
 import utils.formatDecimal
 import utils.startOfDay
 import walletkit.Reward5CompleteDialog
@@ -424,7 +424,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
      * withdraw request. Every ad failure dismisses the loading dialog and shows a toast.
      */
     fun startWithdraw() {
-        if (LoginManager.isLoggedIn()) {
+        if (UserManager.isLoggedIn()) {
             showLoadingDialog("提现中")
             val dismissListener = object : OnDialogDismissListener {
                 override fun onDialogDismiss(activity: Activity?) {

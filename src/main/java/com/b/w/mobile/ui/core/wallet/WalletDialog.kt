@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import account.LoginCallback
-import account.UserSession
+import FFc911ccc2c.UserManager
 import ad.AdManager
 import app.cash.sync.AdProgressDialog
 import app.cash.sync.AdShowEvent
@@ -456,7 +456,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
     private fun withdraw() {
         ActionTrack.trackClick("wallet_withdraw")
         // 检查登录
-        if (!UserSession.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             ActionTrack.trackClick("wallet_withdraw_login")
             LoginHelper.login(this.requireActivity() as BaseActivity)
             return

@@ -1,0 +1,8 @@
+package FFc911ccc2c
+
+/** The answer to UserManager.login. */
+interface DefaultParamProvider {
+    fun onSuccess()
+
+    fun onFailure()
+}
