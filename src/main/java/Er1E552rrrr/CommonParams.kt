@@ -1,5 +1,6 @@
 package Er1E552rrrr
 
+import AppGlobals.AppContextHolder
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
@@ -38,7 +39,7 @@ class CommonParams private constructor() {
             .build()
     }
 
-    private fun context(): Context = appcontext.ContextGetter.context!!
+    private fun context(): Context = AppContextHolder.context!!
 
     companion object {
         @JvmStatic

@@ -4,8 +4,6 @@ import Dt8tt117ttD.AdManager
 import Er1E552rrrr.CommonParams
 import Er1E552rrrr.NetworkClient
 import EqE708q6qqq.NetworkUtils
-import F449nFn5nnn.Toaster
-import Knn5nK69nn.LogUtil
 import com.b.w.ui.core.proto.El
 import com.b.w.ui.core.proto.GetMarketingRisk
 import com.b.w.ui.core.proto.GetUinfo
@@ -13,6 +11,8 @@ import com.b.w.ui.core.proto.Load
 import com.b.w.ui.core.proto.Response
 import com.b.w.ui.core.proto.UserLogin
 import com.bml.common.fridge.Fridge
+import logging.Logger
+import toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -55,7 +55,7 @@ object UserManager {
             // user info and ECPM level at startup. Equal values are conflated, so setting true
             // while already true does not fetch again.
             loginState.collect { isLogin ->
-                LogUtil.instance.log("登录状态改变:$isLogin")
+                Logger.log("登录状态改变:$isLogin")
                 if (isLogin) {
                     requestUserInfo(GlobalScope)
                     requestEcpmLevel()
@@ -97,12 +97,12 @@ object UserManager {
                     if (resp.code == 200) {
                         Fridge.get().putBoolean(KEY_LOADED, true)
                         val loadResp = Load.LoadResp.parseFrom(resp.data.value.toByteArray())
-                        LogUtil.instance.log("load成功,$loadResp")
+                        Logger.log("load成功,$loadResp")
                         // The server's answer replaces the local login state: only logined == 1
                         // means logged in, and any other value sets it to false.
                         loginState.value = loadResp.logined == 1
                     } else {
-                        LogUtil.instance.log("load失败")
+                        Logger.log("load失败")
                         Fridge.get().putBoolean(KEY_LOADED, false)
                     }
 
@@ -128,14 +128,14 @@ object UserManager {
                 loginCallback?.onFailure()
             }.collect { resp: Response.CommonResponse ->
                 if (resp.code == 200) {
-                    Toaster.show("登录成功")
+                    ToastUtils.show("登录成功")
                     // The state is persisted for the next start, and setting the flow to true
                     // makes the init collector fetch user info and ECPM level.
                     Fridge.get().putBoolean(KEY_LOGIN_STATE, true)
                     loginState.value = true
                     loginCallback?.onSuccess()
                 } else {
-                    Toaster.show("登录失败 code:${resp.code}")
+                    ToastUtils.show("登录失败 code:${resp.code}")
                     loginCallback?.onFailure()
                 }
             }
@@ -184,7 +184,7 @@ object UserManager {
                     // so the refresh can read the new level.
                     Fridge.get().putInt(KEY_USER_ECPM_LEVEL, levelResp.level)
                     ecpmLevel.value = levelResp.level
-                    LogUtil.instance.log("请求用户价值标签成功:${levelResp.level}")
+                    Logger.log("请求用户价值标签成功:${levelResp.level}")
                     AdManager.get().refresh()
                 }
             }
@@ -192,7 +192,7 @@ object UserManager {
     }
 
     fun requestUserInfo(scope: CoroutineScope, userInfoCallback: BatchCallback? = null) {
-        LogUtil.instance.log("请求用户信息")
+        Logger.log("请求用户信息")
 
         val req = GetUinfo.GetUserInfoReq
             .newBuilder()
@@ -208,7 +208,7 @@ object UserManager {
                 userInfoCallback?.onFailure()
             }.collect {
                 if (it.code == 200) {
-                    LogUtil.instance.log("请求用户信息成功")
+                    Logger.log("请求用户信息成功")
                     // The same bytes are stored and parsed, so the value restored at startup
                     // matches the one published here.
                     Fridge.get().putBytes(KEY_USER_INFO, it.data.value.toByteArray())
@@ -216,7 +216,7 @@ object UserManager {
                     // userInfoState was set non-null on the line above, so !! holds here.
                     userInfoCallback?.onSuccess(userInfoState.value!!)
                 } else {
-                    LogUtil.instance.log("请求用户信息失败")
+                    Logger.log("请求用户信息失败")
                     userInfoCallback?.onFailure()
                 }
             }

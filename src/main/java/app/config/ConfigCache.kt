@@ -8,7 +8,7 @@ import app.request.ResponseCallback
 import app.session.AppContext
 import app.util.Base64Decoder
 import app.util.BatchCallback
-import app.util.Logger
+import logging.Logger
 import com.b.w.ep.model.proto.Cfg
 import com.b.w.ep.user.OConfigData
 import com.b.w.ep.user.UPersonalizedConfigData

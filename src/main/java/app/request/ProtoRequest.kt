@@ -44,7 +44,8 @@ class ProtoRequest<ReqT : MessageLite, RespT : MessageLite> : Request<RespT> {
         reqHeaders[A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf())] = contentType
         reqHeaders[A6305xxxxxA.A1Affff907f_2.A1Affff907f(byteArrayOf(), byteArrayOf())] = contentType
         reqHeaders.putAll(headers)
-        return reqHeaders
+        // A header whose name is hidden (empty) is left out: no HTTP stack sends a nameless header.
+        return reqHeaders.filterKeys { it.isNotEmpty() }
     }
 
     override fun getRetryPolicy(): RetryPolicy {

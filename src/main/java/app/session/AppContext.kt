@@ -1,26 +1,35 @@
 package app.session
 
+import AppGlobals.AppContextHolder
 import android.content.Context
 import app.ads2.AdConfig2
 
-/** The SDK's view of its host app: the application context and where its requests go (AdConfig2.host). */
-class AppContext private constructor(val context: Context, val requestConfig: RequestConfig) {
+/** The SDK's view of its host app: the application context (AppContextHolder) and where its requests go. */
+class AppContext private constructor() {
 
     class RequestConfig(val baseUrl: String)
 
+    val context: Context
+        get() = AppContextHolder.context!!
+
+    /** AdConfig2.host once AdSdk.init has attached the app; none before. */
+    @Volatile
+    var requestConfig = RequestConfig("")
+        private set
+
     companion object {
-        @Volatile
-        private var current: AppContext? = null
+        private val current = AppContext()
 
         @JvmStatic
         fun attach(context: Context, config: AdConfig2) {
-            current = AppContext(context.applicationContext ?: context, RequestConfig(config.host.orEmpty()))
+            Bootstrap.setup(context)
+            current.requestConfig = RequestConfig(config.host.orEmpty())
         }
 
         @JvmStatic
-        fun get(): AppContext = current ?: throw IllegalStateException("AdSdk.init has not attached the app")
+        fun get(): AppContext = current
 
         @JvmStatic
-        fun instance(): AppContext = get()
+        fun instance(): AppContext = current
     }
 }

@@ -3,13 +3,14 @@ package app.trackaction
 import app.ads2.ParamProvider
 import app.config.ConfigCache
 import app.json.JsonCodec
-import app.log.Logger
+import logging.Logger
 import app.request.AppInfo
 import app.request.FormRequest
 import app.session.SessionStore
 import com.b.w.ep.action.TrackActionCache
 import com.bml.common.fridge.Fridge
 import org.json.JSONObject
+import time.TimeSource
 import java.util.SortedMap
 
 object ActionTracker {

@@ -1,6 +1,6 @@
 package app.trackaction
 
-import app.log.Logger
+import logging.Logger
 import app.request.ResponseCallback
 import com.android.volley.VolleyError
 import org.json.JSONObject

@@ -1,0 +1,7 @@
+package channelservice
+
+interface FetchCallback {
+    fun onResult(rawChannel: String)
+
+    fun onError(error: Exception)
+}
