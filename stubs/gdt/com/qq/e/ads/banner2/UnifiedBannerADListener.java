@@ -1,0 +1,18 @@
+// Stand-in of the Tencent GDT ad SDK (com.qq.e): only the members the app calls; serves plain labelled ads, no revenue.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    void onNoAD(AdError adError);
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClosed();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+}

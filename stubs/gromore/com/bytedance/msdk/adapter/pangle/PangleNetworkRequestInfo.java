@@ -1,0 +1,10 @@
+// Stand-in of the GroMore mediation SDK (com.bytedance.msdk): only the members the app calls; serves plain labelled ads, no revenue.
+package com.bytedance.msdk.adapter.pangle;
+
+import com.bytedance.msdk.api.TTNetworkRequestInfo;
+
+public class PangleNetworkRequestInfo extends TTNetworkRequestInfo {
+    public PangleNetworkRequestInfo(String appId, String adNetworkSlotId) {
+        super(appId, adNetworkSlotId);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in of the GroMore mediation SDK (com.bytedance.msdk): only the members the app calls; serves plain labelled ads, no revenue.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdSkip();
+
+    void onAdDismiss();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the Pangle ad SDK (com.bytedance.sdk.openadsdk): only the members the app calls; serves plain labelled ads, no revenue.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}
