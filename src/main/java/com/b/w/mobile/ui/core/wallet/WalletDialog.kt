@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import account.LoginCallback
-import account.UserSession
+import FFc911ccc2c.UserManager
 import ad.AdManager
 import app.cash.sync.AdProgressDialog
 import app.cash.sync.AdShowEvent
@@ -36,9 +36,9 @@ import login.LoginHelper
 import report.AdRewardReporter
 import reward.RewardConfig
 import settings.WalletSettings
-import util.DateUtil
-import util.ToastUtils
-import util.ViewUtils
+import AppGlobals.DateUtil
+import toast.ToastUtils
+import AppGlobals.ViewUtils
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.OnDialogDismissListener
 import com.b.w.mobile.ui.core.R
@@ -456,7 +456,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
     private fun withdraw() {
         ActionTrack.trackClick("wallet_withdraw")
         // 检查登录
-        if (!UserSession.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             ActionTrack.trackClick("wallet_withdraw_login")
             LoginHelper.login(this.requireActivity() as BaseActivity)
             return
