@@ -20,7 +20,7 @@ class AdLoadingDialog(private val cancelable: Boolean = false) : BaseDialogFragm
     override fun trackEnable(): Boolean = false
 
     override fun initView() {
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         isCancelable = cancelable
     }
 
@@ -68,7 +68,7 @@ class AdLoadingDialog(private val cancelable: Boolean = false) : BaseDialogFragm
                 // Once full, restart from 0 and make the dialog cancelable from then on, even if
                 // the constructor passed false.
                 binding.progressCommonProgressRpBottom.progress = 0
-                isCanceledOnTouchOutside = true
+                setCanceledOnTouchOutside(true)
                 isCancelable = true
             }
             sendEmptyMessageDelayed(1, 30)

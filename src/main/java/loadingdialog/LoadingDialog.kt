@@ -36,7 +36,7 @@ class LoadingDialog(private val cancelable: Boolean = true) : BaseDialogFragment
     }
 
     override fun initView() {
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         isCancelable = cancelable
         binding.tvLoadingHint.text = hintText
     }

@@ -18,7 +18,7 @@ class WechatLoadingDialog : BaseDialogFragment<DialogWechatLoadingBinding>() {
     override fun trackEnable(): Boolean = false
 
     override fun initView() {
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         // Back press closes it, but touching outside does not.
         isCancelable = true
         A834At8tttt_2.A1Affff907f_2(requireContext()).also {

@@ -75,7 +75,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
     isO = requireArguments().getBoolean("is_o", false)
     isOAttach = requireArguments().getBoolean("is_o_attach", false)
     // Back presses and outside taps do nothing. The close icon only appears after the countdown.
-    isCanceledOnTouchOutside = false
+    setCanceledOnTouchOutside(false)
     isCancelable = false
 
     val commonButtonAnim = arrayOf<View>(binding.btnOBatteryChargeDraw).getCommonButtonAnim()
@@ -121,7 +121,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
       }
       .onCompletion {
         ViewUtils.visible(binding.ivOBatteryChargeClose)
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         isCancelable = false
         // This fires the claim listener set below. It is already in place because completion only
         // comes after the ticks.

@@ -79,7 +79,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
         taskPosition = arguments?.getString(TASK_POSITION) ?: "0"
         // 预加载
         AdManager.instance.loadAd(2000)
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         // Back press and outside touches cannot close the dialog while the ad flow runs.
         isCancelable = false
         showAdLoadingDialog()

@@ -9,16 +9,13 @@ import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseViewModel
 
 class MusicTimerActivity : BaseActivity() {
-    private val viewModel by viewModels<BaseViewModel>()
+    override val viewModel by viewModels<BaseViewModel>()
     private val bindingLazy = lazy { ActivityMusicTimerBinding.inflate(layoutInflater) }
     override val binding: ActivityMusicTimerBinding
         get() = bindingLazy.value
 
     override fun activityAlias(): String {
         return ""
-    }
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     @SuppressLint("")

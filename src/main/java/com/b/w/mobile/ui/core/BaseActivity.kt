@@ -52,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * showing, and show runs only while it is not added, so repeated calls never stack dialogs.
      */
     fun showLoadingDialog(hintText: String = "", fragmentManager: FragmentManager) {
-        loadingDialog.setHint(hintText)
+        loadingDialog.updateHintText(hintText)
         val fragment = fragmentManager.findFragmentByTag("loadingDialog")
         if (!loadingDialog.isAdded) {
             loadingDialog.show(fragmentManager, "loadingDialog")

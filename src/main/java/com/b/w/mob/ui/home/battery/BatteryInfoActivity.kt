@@ -9,18 +9,14 @@ import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseViewModel
 
 class BatteryInfoActivity : BaseActivity() {
-    private val binding: ActivityBatteryInfoBinding by lazy {
+    override val binding: ActivityBatteryInfoBinding by lazy {
         ActivityBatteryInfoBinding.inflate(layoutInflater)
     }
-    private val viewModel: BaseViewModel by viewModels()
+    override val viewModel: BaseViewModel by viewModels()
 
     override fun activityAlias(): String = StringDecoder.decode("", "")
 
     override fun trackEnable() = false
-
-    override fun getBinding(): ActivityBatteryInfoBinding = binding
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun initView() {
         supportFragmentManager.beginTransaction().add(R.id.fragment_container,BatteryInfoFragment(), StringDecoder.decode("", "")).commitAllowingStateLoss()

@@ -18,12 +18,12 @@ import kotlin.LazyThreadSafetyMode
 
 class UserInfoActivity : BaseActivity(), ImageLoader, FunctionHandler{
     /**
-     * Inflated once on first access, so every getBinding() call returns the same view tree.
+     * Inflated once on first access, so every read of binding returns the same view tree.
      */
     private val bindingLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityUserInfoBinding.inflate(layoutInflater)
     }
-    private val viewModel by viewModels<UserInfoViewModel>()
+    override val viewModel by viewModels<UserInfoViewModel>()
     private val cancellationDialog by lazy {
         CancellationDialog(this)
     }
@@ -31,12 +31,8 @@ class UserInfoActivity : BaseActivity(), ImageLoader, FunctionHandler{
         FunctionAdapter(this, this)
     }
 
-    override fun getBinding(): ActivityUserInfoBinding {
+    override val binding: ActivityUserInfoBinding get() {
         return bindingLazy
-    }
-
-    override fun getViewModel(): UserInfoViewModel {
-        return viewModel
     }
 
     override fun activityAlias(): String {
@@ -45,7 +41,7 @@ class UserInfoActivity : BaseActivity(), ImageLoader, FunctionHandler{
 
     override fun initView() {
         StatusBarUtils.setTranslucentStatus(this, false)
-        getBinding().run {
+        binding.run {
             ivUserInfoReturn.setOnClickListener {
                 finish()
             }

@@ -25,7 +25,7 @@ class WebActivity : BaseActivity(), WebPageListener {
         }
     }
 
-    private val binding: ActivityWebBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val binding: ActivityWebBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWebBinding.inflate(layoutInflater)
     }
 
@@ -37,15 +37,7 @@ class WebActivity : BaseActivity(), WebPageListener {
         return false
     }
 
-    private val viewModel by viewModels<BaseViewModel>()//获取默认的viewModel
-
-    override fun getBinding(): ActivityWebBinding {
-        return binding
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModels<BaseViewModel>()//获取默认的viewModel
 
     override fun initView() {
         val layoutParams = binding.webTitle.layoutParams as ConstraintLayout.LayoutParams

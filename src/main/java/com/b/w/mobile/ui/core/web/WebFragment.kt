@@ -33,7 +33,7 @@ open class WebFragment : BindingFragment<FragmentWebBinding>(), WebPageListener 
         return FragmentWebBinding.inflate(inflater, container, false)
     }
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
         return "web_detail"
     }
 
