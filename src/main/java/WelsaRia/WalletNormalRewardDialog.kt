@@ -31,7 +31,7 @@ import event.RewardEvent
 
 import grpc.GrpcProvider
 
-import extensions.format
+import AppGlobals.format
 import views.hide
 import views.show
 

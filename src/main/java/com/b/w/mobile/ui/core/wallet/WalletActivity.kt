@@ -35,7 +35,7 @@ import WelsaRia.WalletNormalRewardDialog
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import toast.ToastUtils
-import common.format
+import AppGlobals.format
 import guide.GuideBuilder
 import guide.GuideProvider
 import login.LoginEvent

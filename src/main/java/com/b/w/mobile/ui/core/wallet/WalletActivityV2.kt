@@ -5,7 +5,7 @@ import app.dialog.GridSpacingItemDecoration
 import condition.WithdrawConditionDialog
 import login.LoginCallback
 import login.LoginManager
-import utils.formatDecimal
+import AppGlobals.formatDecimal
 import AppGlobals.startOfDay
 import walletkit.Reward5CompleteDialog
 import app.cash.sync.Reward5RpDialog

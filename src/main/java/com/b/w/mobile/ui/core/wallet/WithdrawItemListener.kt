@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import appcore.format
+import AppGlobals.format
 import app.cash.sync.WalletManager
 import app.cash.sync.WithdrawErrorCode
 import app.cash.sync.WithdrawItemCallback
