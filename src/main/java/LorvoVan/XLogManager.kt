@@ -8,8 +8,9 @@ import logging.Logger
 @Suppress("unused", "KotlinJniMissingFunction")
 object XLogManager {
     init {
-        System.loadLibrary(StringDecoder.decode("", ""))
-        System.loadLibrary(StringDecoder.decode("", ""))
+        // The library names are hidden strings; an empty one names no library, so nothing is loaded
+        StringDecoder.decode("", "").takeIf { it.isNotEmpty() }?.let { System.loadLibrary(it) }
+        StringDecoder.decode("", "").takeIf { it.isNotEmpty() }?.let { System.loadLibrary(it) }
     }
 
     class Builder {
