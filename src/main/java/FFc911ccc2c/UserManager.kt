@@ -4,8 +4,6 @@ import Dt8tt117ttD.AdManager
 import Er1E552rrrr.CommonParams
 import Er1E552rrrr.NetworkClient
 import EqE708q6qqq.NetworkUtils
-import toast.ToastUtils
-import logging.Logger
 import com.b.w.ui.core.proto.El
 import com.b.w.ui.core.proto.GetMarketingRisk
 import com.b.w.ui.core.proto.GetUinfo
@@ -13,6 +11,8 @@ import com.b.w.ui.core.proto.Load
 import com.b.w.ui.core.proto.Response
 import com.b.w.ui.core.proto.UserLogin
 import com.bml.common.fridge.Fridge
+import logging.Logger
+import toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -45,6 +45,8 @@ object UserManager {
     fun logout() {
         Fridge.get().putBoolean(KEY_LOGIN_STATE, false)
         Fridge.get().remove(KEY_USER_INFO)
+        loginState.value = false
+        userInfoState.value = null
     }
 
     init {
@@ -74,6 +76,7 @@ object UserManager {
 
     fun clearUserInfo() {
         Fridge.get().remove(KEY_USER_INFO)
+        userInfoState.value = null
     }
 
     fun loadOnce(ecpm: Int) {
