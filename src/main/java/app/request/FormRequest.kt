@@ -2,12 +2,12 @@ package app.request
 
 import app.session.AppContext
 import app.util.UrlEncoding
-import DDm1177mmmm.AAy554y6yyy_2
+import com.android.volley.toolbox.JsonObjectRequest
 import org.json.JSONObject
 import java.util.SortedMap
 
 class FormRequest(url: String, params: SortedMap<String, Any>, listener: ResponseCallback<JSONObject>):
-    AAy554y6yyy_2(Method.POST, "${AppContext.instance().requestConfig.baseUrl}$url", null, listener, listener) {
+    JsonObjectRequest(Method.POST, "${AppContext.instance().requestConfig.baseUrl}$url", null, listener, listener) {
 
     private val params: Map<String, Any> = params
 
