@@ -4,15 +4,18 @@ import android.content.Context
 import app.session.AppContext
 import com.android.volley.Request
 import com.android.volley.RequestQueue
-import com.android.volley.toolbox.Volley
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.DiskBasedCache
+import com.android.volley.toolbox.HurlStack
 import com.b.w.ep.model.proto.Common
+import java.io.File
 import java.security.MessageDigest
 import java.util.SortedMap
 
 /** The SDK's Volley queue, its common request parameters and the signing of its form posts. */
 class AppInfo private constructor(context: Context) {
 
-    private val queue: RequestQueue = Volley.newRequestQueue(context)
+    private val queue = RequestQueue(DiskBasedCache(File(context.cacheDir, "volley")), BasicNetwork(HurlStack())).apply { start() }
 
     fun send(request: Request<*>) {
         queue.add(request)
