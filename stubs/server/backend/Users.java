@@ -3,7 +3,9 @@ package backend;
 
 import com.b.w.ui.core.proto.Common;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Users {
@@ -45,6 +47,10 @@ public final class Users {
     public synchronized User of(String openid, Common.CommonParams common) {
         User user = byOpenid(openid);
         return user != null ? user : of(common);
+    }
+
+    public synchronized List<User> all() {
+        return new ArrayList<>(byDevice.values());
     }
 
     public synchronized User byOpenid(String openid) {

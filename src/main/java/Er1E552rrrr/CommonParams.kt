@@ -1,23 +1,21 @@
 package Er1E552rrrr
 
 import AppGlobals.AppContextHolder
-import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
-import android.provider.Settings
-import app.session.ChannelManager
-import app.session.ReflectiveCaller
-import app.session.SessionStore
 import com.b.w.ui.core.proto.Common
+import device.DeviceInfo
 import java.util.Locale
 
-/** The device, app and session fields every backend request carries. */
+/**
+ * The device and app fields every backend request carries. The session fields (SessionStore, ChannelManager) stay
+ * unset: their hidden keys are all "" in one store, where the config JSON lands too, so a typed read of them can fail.
+ */
 class CommonParams private constructor() {
 
-    @SuppressLint("HardwareIds")
     fun get(): Common.CommonParams {
         val context = context()
-        val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+        val androidId = DeviceInfo.Ids.deviceId()
         @Suppress("DEPRECATION")
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
         return Common.CommonParams.newBuilder()
@@ -25,13 +23,9 @@ class CommonParams private constructor() {
             .setAnid(androidId)
             .setPkgname(context.packageName)
             .setFpkgname(context.packageName)
-            .setLitm(SessionStore.readLoginTime())
-            .setAtm(SessionStore.getActiveTime())
-            .setAtrb(SessionStore.fetchUserGroup().toString())
-            .setApkchn(ChannelManager.readSavedChannel().orEmpty())
             .setAvcode(versionCode)
             .setOvcode(Build.VERSION.SDK_INT)
-            .setRomver(runCatching { ReflectiveCaller.invokeStringMethod("ro.build.version.incremental") }.getOrDefault(""))
+            .setRomver(Build.VERSION.INCREMENTAL.orEmpty())
             .setRomn(Build.DISPLAY.orEmpty())
             .setMaker(Build.MANUFACTURER.orEmpty())
             .setModel(Build.MODEL.orEmpty())

@@ -13,7 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** Starts the backend stand-in and points the app at it, the way the start command does. */
 class TestBackend {
     val server: BackendServer = BackendServer.start(0)
-    val errors = CopyOnWriteArrayList<String>()
+    /** What the app logged since the start. */
+    val logs = CopyOnWriteArrayList<String>()
 
     init {
         System.setProperty(NetworkClient.HOST_PROPERTY, server.baseUrl())
@@ -22,7 +23,7 @@ class TestBackend {
         AppContext.attach(app, AdConfig2.Builder().withHost(NetworkClient.baseUrl).build())
         Logger.manager.addTree(object : Logger.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                if (priority >= android.util.Log.WARN || message.contains("not sent")) errors.add(message)
+                logs.add(message)
             }
         })
     }

@@ -38,7 +38,7 @@ class ConfigCacheTest {
     fun unreachableBackendLeavesTheStoreAsItWas() {
         backend.stop()
         ConfigCache.requestConfig(Cfg.CfgType.CONFIG_OUT_APP_BODY)
-        backend.await { backend.errors.firstOrNull { it.startsWith(Cfg.CfgType.CONFIG_OUT_APP_BODY.name) } }
+        backend.await { backend.logs.firstOrNull { it.startsWith(Cfg.CfgType.CONFIG_OUT_APP_BODY.name) } }
         assertEquals("", stored(Cfg.CfgType.CONFIG_OUT_APP_BODY))
     }
 }

@@ -3,6 +3,7 @@ package app.trackaction
 import app.config.ConfigCache
 import app.session.SessionStore
 import backend.TestBackend
+import com.bml.common.fridge.Fridge
 import com.b.w.ep.user.ActionConfig
 import com.b.w.ep.user.AdConfig
 import com.b.w.ep.user.BaseConfig
@@ -41,6 +42,8 @@ class ActionTrackerTest {
     fun tearDown() {
         backend.stop()
         ConfigCache._personalizedConfig = null
+        // The register time's hidden key is "" in the default store, which other hidden keys share.
+        Fridge.get("").remove("")
     }
 
     @Test
@@ -67,6 +70,6 @@ class ActionTrackerTest {
         ConfigCache._personalizedConfig = logConfig(1)
         backend.stop()
         TrackerHolder.tracker.value.trackAction("click", "wallet", null)
-        assertTrue(backend.await { backend.errors.firstOrNull { it.contains("not sent") } }.isNotEmpty())
+        assertTrue(backend.await { backend.logs.firstOrNull { it.contains("not sent") } }.isNotEmpty())
     }
 }
