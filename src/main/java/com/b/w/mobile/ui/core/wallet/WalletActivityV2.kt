@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import base.BaseDialog
+import app.dialog.BaseDialogFragment
 import app.dialog.GridSpacingItemDecoration
 import condition.WithdrawConditionDialog
 import login.LoginCallback
@@ -520,7 +520,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             }
             // The listener is attached before show, so the dismissal that starts the withdraw is
             // not missed.
-            val waitDialog: BaseDialog<DialogWithdrawWaitBinding> = WithdrawWaitDialog()
+            val waitDialog: BaseDialogFragment<DialogWithdrawWaitBinding> = WithdrawWaitDialog()
             waitDialog.setOnDialogDismissListener1(dismissListener)
             waitDialog.show(supportFragmentManager, "WithdrawWaitDialog")
             // No callback is passed, so this load's outcome is not observed here.
