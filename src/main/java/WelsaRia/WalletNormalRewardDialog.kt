@@ -25,7 +25,7 @@ import app.flyweight.ad.AdFlyweightCallback
 import adloader.AdManager
 import adloader.AdLoadListener
 
-import adcore.AdError
+import aderror.AdError
 
 import event.RewardEvent
 

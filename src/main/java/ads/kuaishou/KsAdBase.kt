@@ -1,10 +1,10 @@
 package ads.kuaishou
 
-import app.flyweight.ad.AdFlyweight
+import app.flyweight.ad.AdBase
 import app.flyweight.ad.AdInfo2
 import com.kwad.sdk.api.KsScene
 
-abstract class KsAdBase(adInfo: AdInfo2) : AdFlyweight(adInfo) {
+abstract class KsAdBase(adInfo: AdInfo2) : AdBase(adInfo) {
     private val sceneLazy = lazy {
         configureScene(KsScene.Builder(adInfo.sceneId.toLong())).build()
     }

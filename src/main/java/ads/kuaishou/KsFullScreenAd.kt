@@ -49,7 +49,7 @@ class KsFullScreenAd (adInfo: AdInfo2) : KsAdBase(adInfo), AdShowable,
     }
 
     override fun onPageDismiss() {
-
+        close()
     }
 
     override fun onSkippedVideo() {

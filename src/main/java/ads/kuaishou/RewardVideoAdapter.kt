@@ -89,6 +89,6 @@ internal class RewardVideoAdapter(adInfo: AdInfo2)
     }
 
     override fun onRewardVerify() {
-        rewardVerifyCallback?.onVerify()
+        rewardVerifyCallback?.onVerified()
     }
 }

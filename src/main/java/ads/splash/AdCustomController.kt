@@ -1,6 +1,6 @@
 package ads.splash
 
-import ads.core.AdGlobals
+import core.AdGlobals
 import com.bytedance.sdk.openadsdk.TTCustomController
 
 internal class AdCustomController : TTCustomController() {

@@ -1,6 +1,6 @@
 package ads.splash
 
-import ads.core.AdGlobals
+import core.AdGlobals
 import ads.error.NoAdError
 import ads.error.RenderFailError
 import ads.track.ShowTracker

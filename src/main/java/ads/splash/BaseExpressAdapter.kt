@@ -1,6 +1,6 @@
 package ads.splash
 
-import ads.core.AdGlobals
+import core.AdGlobals
 import androidx.annotation.CallSuper
 import app.flyweight.ad.AdBase
 import app.flyweight.ad.AdInfo2

@@ -1,6 +1,6 @@
 package ads.splash
 
-import ads.core.AdGlobals
+import core.AdGlobals
 import ads.error.NoFillError
 import ads.track.ShowTracker
 import ad.keys.StringDecoder

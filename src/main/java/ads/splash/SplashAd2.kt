@@ -1,12 +1,12 @@
 package ads.splash
 
-import Dn172Dnn5nn.AdGlobals
-import Dq177q6qqDq.TimeoutError
-import Dqqqq6117Dq.AdFlyweightCallback
-import Dqqqq6117Dq.AdInfo2
-import Dqqqq6117Dq.SplashCallback
-import EkkkEk2k177.JsonCodec
-import JJddd8d742d.StringDecoder
+import core.AdGlobals
+import aderror.TimeoutError
+import app.flyweight.ad.AdFlyweightCallback
+import app.flyweight.ad.AdInfo2
+import app.flyweight.ad.SplashAd as SplashCallback
+import app.json.JsonCodec
+import ad.keys.StringDecoder
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -25,9 +25,9 @@ class SplashAd2(adInfo: AdInfo2) : BaseSplashAd(adInfo), SplashCallback,
 
     override fun load() {
         super.load()
-        val jsonString = BaseSplashAd.extraJson
+        val jsonString = extraJson
         val extra = if (jsonString == null) null else try {
-            JsonCodec.parser().adapter(SplashExtra::class.java).fromJson(jsonString)
+            JsonCodec.parser.mapper().adapter(SplashExtra::class.java).fromJson(jsonString)
         } catch (e: Exception) {
             null
         }
@@ -68,12 +68,12 @@ class SplashAd2(adInfo: AdInfo2) : BaseSplashAd(adInfo), SplashCallback,
     }
 
     override fun createAdSlot(): AdSlot {
-        var imageAcceptedWidth = BaseSplashAd.imageWidth
+        var imageAcceptedWidth = imageWidth
         if (imageAcceptedWidth == 0) {
             imageAcceptedWidth = AdGlobals.screenWidth()
         }
-        var imageAcceptedHeight = BaseSplashAd.imageHeight
-        val adSlot = AdSlot.Builder().setCodeId(BaseSplashAd.codeId)
+        var imageAcceptedHeight = imageHeight
+        val adSlot = AdSlot.Builder().setCodeId(codeId)
             // 是否支持deeplink，非必选项
             .setSupportDeepLink(true)
             .setImageAcceptedSize(imageAcceptedWidth, imageAcceptedHeight)

@@ -6,8 +6,8 @@ import app.error.VideoPlayException
 import app.flyweight.ad.AdFlyweightCallback
 import app.flyweight.ad.AdInfo2
 import app.flyweight.ad.FullVideoAdCallback
-import app.globals.AdGlobals
-import app.util.toMap
+import core.AdGlobals
+import adkit.MapConverter
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.reward.RewardItem
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd
@@ -38,7 +38,7 @@ class FullVideoAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), FullVideoAdCa
      * The load is reported without waiting for onFullVideoCached, which does nothing.
      */
     override fun onFullVideoAdLoad() {
-        reportLoad("0", fullVideoAd.toMap())
+        reportLoad("0", MapConverter.toMap(fullVideoAd))
     }
 
     override fun onFullVideoCached() {
@@ -90,11 +90,12 @@ class FullVideoAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), FullVideoAdCa
 
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         fullVideoAd?.showFullAd(activity)
     }
 
     override fun load() {
+        super.load()
         fullVideoAd?.loadAd(buildSlot(), this@FullVideoAdAdapter)
     }
 

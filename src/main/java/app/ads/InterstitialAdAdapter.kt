@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import app.flyweight.ad.AdFlyweightCallback
 import app.flyweight.ad.AdInfo2
 import app.flyweight.ad.InterstitialAdCallback
-import app.globals.AdGlobals
-import app.util.toMap
+import core.AdGlobals
+import adkit.MapConverter
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdListener
@@ -55,7 +55,7 @@ class InterstitialAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), Interstiti
     }
 
     override fun onInterstitialLoad() {
-        reportLoad("0", interstitialAd.toMap())
+        reportLoad("0", MapConverter.toMap(interstitialAd))
     }
 
     override fun onInterstitialLoadFail(adError: AdError) {
@@ -70,11 +70,12 @@ class InterstitialAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), Interstiti
         reportShow(realAdn, adnId, (ecpm * 100).toString())
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         interstitialAd?.showAd(activity)
     }
 
     override fun load() {
+        super.load()
         interstitialAd?.loadAd(buildSlot(), this@InterstitialAdAdapter)
     }
 

@@ -7,8 +7,8 @@ import app.error.NoAdException
 import app.flyweight.ad.AdFlyweightCallback
 import app.flyweight.ad.AdInfo2
 import app.flyweight.ad.NativeAdCallback
-import app.globals.AdGlobals
-import app.util.toMap
+import core.AdGlobals
+import adkit.MapConverter
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.GMDislikeCallback
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd
@@ -43,7 +43,7 @@ class NativeAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdCallback
         } else {
             for (ad in ads) {
                 // Captured before render so that onRenderSuccess can send it with the load report.
-                reportData = ad.toMap()
+                reportData = MapConverter.toMap(ad)
                 nativeAd = ad
                 nativeAd?.setNativeAdListener(this@NativeAdAdapter)
                 nativeAd?.render()
@@ -107,7 +107,7 @@ class NativeAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdCallback
 
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         val view = nativeAd?.expressView
         // A View can have only one parent, so the view is detached from any earlier container
         // before addView.
@@ -119,6 +119,7 @@ class NativeAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdCallback
     }
 
     override fun load() {
+        super.load()
         unifiedAd?.loadAd(buildSlot(), this)
     }
 

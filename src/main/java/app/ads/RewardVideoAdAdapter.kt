@@ -1,13 +1,13 @@
 package app.ads
 
-import adcore.AdGlobals
-import adutil.MapConverter
+import core.AdGlobals
+import adkit.MapConverter
 import aderror.VideoError
 import app.flyweight.ad.AdFlyweightCallback
-import app.flyweight.ad.AdInfo
+import app.flyweight.ad.AdInfo2 as AdInfo
 import app.flyweight.ad.AdRewardCallback
 import app.flyweight.ad.RewardVerifyCallback
-import json.JsonHelper
+import app.json.JsonCodec
 
 import android.app.Activity
 import android.view.ViewGroup
@@ -44,11 +44,12 @@ class RewardVideoAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), GMRewardedAd
         rewardVerifyCallback = onRewardVerifyCallback
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         rewardAd?.showRewardAd(activity)
     }
 
     override fun load() {
+        super.load()
         rewardAd?.loadAd(createSlot(), this)
     }
 
@@ -57,7 +58,7 @@ class RewardVideoAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), GMRewardedAd
         // The slot then gets an empty reward name and an amount of 0.
         val extra = extraKey?.let {
             try {
-                JsonHelper.getInstance().jsonParser(RewardVideoExtra::class.java).parse(it)
+                JsonCodec.parser.mapper().adapter(RewardVideoExtra::class.java).fromJson(it)
             } catch (e: Exception) {
                 null
             }

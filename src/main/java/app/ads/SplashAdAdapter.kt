@@ -1,12 +1,12 @@
 package app.ads
 
-import adcore.AdGlobals
-import adutil.MapConverter
+import core.AdGlobals
+import adkit.MapConverter
 import aderror.TimeoutError
 import app.flyweight.ad.AdFlyweightCallback
-import app.flyweight.ad.AdInfo
+import app.flyweight.ad.AdInfo2 as AdInfo
 import app.flyweight.ad.SplashAd
-import json.JsonHelper
+import app.json.JsonCodec
 
 import android.app.Activity
 import android.view.ViewGroup
@@ -35,7 +35,7 @@ class SplashAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), SplashAd, GMSplas
         }
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         // Renders into parentView. The activity and callback arguments are unused.
         splashAd?.showAd(parentView)
     }
@@ -43,11 +43,12 @@ class SplashAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), SplashAd, GMSplas
     override fun isLoadSkipped() = false
 
     override fun load() {
+        super.load()
         // If extraKey is null or fails to parse, extra is null. The fallback branch then builds a
         // Pangle request with a null app id and slot id.
         val extra = extraKey?.let {
             try {
-                JsonHelper.getInstance().jsonParser(SplashExtra::class.java).parse(it)
+                JsonCodec.parser.mapper().adapter(SplashExtra::class.java).fromJson(it)
             } catch (e: Exception) {
                 null
             }

@@ -10,11 +10,11 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
 import com.qq.e.comm.util.AdError
 import core.AdGlobals
-import mapping.MapConverter
+import adkit.MapConverter
 
 class BannerAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), ExpressAdCallback, UnifiedBannerADListener {
     private var bannerView: UnifiedBannerView? =
-        UnifiedBannerView(AdGlobals.instance.adConfig?.getAppId(), adInfo.placementId, this)
+        UnifiedBannerView(AdGlobals.instance.adConfig?.getAppId(), adInfo.adId, this)
 
     override fun load() {
         super.load()

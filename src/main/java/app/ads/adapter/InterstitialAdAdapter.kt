@@ -13,13 +13,13 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
 import com.qq.e.comm.util.AdError
 import core.AdGlobals
 import failure.RenderFailure
-import mapping.MapConverter
+import adkit.MapConverter
 
 class InterstitialAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), ClickCallback, UnifiedInterstitialADListener,
     UnifiedInterstitialMediaListener {
 
     private var interstitialAd: UnifiedInterstitialAD? =
-        UnifiedInterstitialAD(AdGlobals.instance.adConfig?.getAppId(), adInfo.placementId, this).apply {
+        UnifiedInterstitialAD(AdGlobals.instance.adConfig?.getAppId(), adInfo.adId, this).apply {
             this.setMediaListener(this@InterstitialAdAdapter)
         }
 

@@ -15,7 +15,7 @@ import com.qq.e.comm.util.AdError
 import core.AdGlobals
 import failure.BatchCallback
 import failure.RenderFailure
-import mapping.MapConverter
+import adkit.MapConverter
 
 class NativeExpressAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdCallback, NativeExpressADListener {
     private var nativeAd: NativeExpressAD? = run {
@@ -23,7 +23,7 @@ class NativeExpressAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdC
             .setAutoPlayPolicy(1)
             .setAutoPlayMuted(true)
             .build()
-        NativeExpressAD(AdGlobals.context, ADSize(-1, -2), adInfo.placementId, this).apply {
+        NativeExpressAD(AdGlobals.context, ADSize(-1, -2), adInfo.adId, this).apply {
             setVideoOption(videoOption)
         }
     }

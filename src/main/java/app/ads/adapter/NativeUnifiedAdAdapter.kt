@@ -14,14 +14,15 @@ import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.qq.e.comm.util.AdError
 import core.AdGlobals
 import failure.BatchCallback
-import json.JsonCodec
-import mapping.MapConverter
+import failure.RenderFailure
+import app.json.JsonCodec
+import adkit.MapConverter
 import render.AdViewFactory
 import render.AdViewWrapper
 
 class NativeUnifiedAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdCallback, NativeADUnifiedListener,
     NativeADEventListener {
-    private var unifiedAd: NativeUnifiedAD? = NativeUnifiedAD(AdGlobals.context, adInfo.placementId, this)
+    private var unifiedAd: NativeUnifiedAD? = NativeUnifiedAD(AdGlobals.context, adInfo.adId, this)
 
     private var adData: NativeUnifiedADData? = null
 
@@ -35,15 +36,15 @@ class NativeUnifiedAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdC
         var customNativeExtra: CustomNativeExtra? = null
         adInfo.customExtra?.let {
             customNativeExtra = try {
-                JsonCodec.instance.adapter(CustomNativeExtra::class.java).fromJson(it)
+                JsonCodec.parser.mapper().adapter(CustomNativeExtra::class.java).fromJson(it)
             } catch (e: Exception) {
                 null
             }
         }
         val adViewWrapper: AdViewWrapper? =
-            AdViewFactory.create(customNativeExtra?.positionId, adData!!)
+            AdViewFactory.create(customNativeExtra?.customModel, adData!!)
         if (adViewWrapper == null) {
-            parentView.addView(null, ViewGroup.LayoutParams(-1, -2))
+            onShowFailed(RenderFailure())
         } else {
             parentView.addView(adViewWrapper.createView(activity), ViewGroup.LayoutParams(-1, -2))
         }

@@ -1,10 +1,10 @@
 package app.flyweight.ad
 
 import bidding.DefaultParamProvider
-import global.AdGlobals
-import errors.AdError
+import core.AdGlobals
+import aderror.AdError
 import status.AdErrorCode
-import logging.LogUtil
+import logging.Logger
 
 import android.app.Activity
 import android.app.Application
@@ -102,14 +102,14 @@ abstract class AbstractAdFlyweight(@JvmField
     open fun loadSuccess(platformId: Int, adId: String, price: String, contentMap:Map<*, *>? = null) {
         state = 2
         loadSuccessTime = SystemClock.elapsedRealtime()
-        LogUtil.forTag("ad_troop_tag").debug("广告加载成功,$this,加载耗时：${loadSuccessTime - loadStartTime}ms" + ",uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告加载成功,$this,加载耗时：${loadSuccessTime - loadStartTime}ms" + ",uuid:"+uuid)
         // Each load callback receives one outcome and is then removed. A callback added afterwards
         // hears only the next load's result.
         loadCallbacks.forEach {
             it.onSuccess()
         }
         loadCallbacks.clear()
-        AdGlobals.config().adTracker?.reportLoadResult(uuid, adInfo.placementId, adInfo.adType, platformId, adId, adInfo.source!!.platformId, adInfo.adId, price.toDouble().toInt(), 1,
+        AdGlobals.config().adTracker?.reportLoadResult(uuid, adInfo.placementId, adInfo.adType, platformId, adId, adInfo.source!!.platformId, adInfo.adId, parsePrice(price), 1,
                 loadSuccessTime - loadStartTime, contentMap)
     }
 
@@ -123,7 +123,7 @@ abstract class AbstractAdFlyweight(@JvmField
         state = 4
         showTime = SystemClock.elapsedRealtime()
         // If loadSuccess never ran, this duration is measured from boot.
-        LogUtil.forTag("ad_troop_tag").debug("广告展示成功,$this,耗时：${showTime - loadSuccessTime}ms, platformId:$platformId, platformAdId:$platformAdId,price:$price" + ",uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告展示成功,$this,耗时：${showTime - loadSuccessTime}ms, platformId:$platformId, platformAdId:$platformAdId,price:$price" + ",uuid:"+uuid)
         showCallbacks.forEach {
             it.onAdFlyweightShow()
         }
@@ -135,9 +135,9 @@ abstract class AbstractAdFlyweight(@JvmField
         else
             0L
 
-        // A fractional price is truncated, so "12.9" becomes 12. A null price becomes 0, and
-        // non-numeric text throws NumberFormatException.
-        this.price = price?.toDouble()?.toInt() ?: 0
+        // A fractional price is truncated, so "12.9" becomes 12. A null or empty price becomes 0,
+        // and non-numeric text throws NumberFormatException.
+        this.price = parsePrice(price)
         // The bidding branch requires a non-null platformId and platformAdId. Null throws here,
         // while the non-bidding branch ignores both arguments.
         if (isBidding()) {
@@ -153,13 +153,13 @@ abstract class AbstractAdFlyweight(@JvmField
     @CallSuper
     override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         if (activity.isFinishing || activity.isDestroyed) {
-            LogUtil.forTag("ad_troop_tag").debug("activity状态异常，不予展示,hash:" + hashCode())
+            Logger.tag("ad_troop_tag").d("activity状态异常，不予展示,hash:" + hashCode())
         } else {
             state = 3
             if (flyweightShowCallback != null) {
                 showCallbacks.add(flyweightShowCallback)
             }
-            LogUtil.forTag("ad_troop_tag").debug("广告开始展示,$this,uuid:"+uuid)
+            Logger.tag("ad_troop_tag").d("广告开始展示,$this,uuid:"+uuid)
             doShow(activity, parentView, flyweightShowCallback)
         }
         // Registration runs even when the activity check above skipped the show. destroy and close
@@ -176,7 +176,7 @@ abstract class AbstractAdFlyweight(@JvmField
     @CallSuper
     override fun destroy() {
         state = 6
-        LogUtil.forTag("ad_troop_tag").debug("广告销毁,$this" + ",uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告销毁,$this" + ",uuid:"+uuid)
         if (AdGlobals.context is Application) {
             (AdGlobals.context as Application).unregisterActivityLifecycleCallbacks(getEventLogger())
         }
@@ -185,7 +185,7 @@ abstract class AbstractAdFlyweight(@JvmField
     @CallSuper
     override fun load() {
         state = 1
-        LogUtil.forTag("ad_troop_tag").debug("广告开始加载,$this,uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告开始加载,$this,uuid:"+uuid)
         loadStartTime = SystemClock.elapsedRealtime()
         // For bidding, the real platform is unknown at load time, so 0 and "" fill its slots and
         // the source id goes in the later slot. Non-bidding puts the source id first.
@@ -208,7 +208,7 @@ abstract class AbstractAdFlyweight(@JvmField
     }
 
     fun onLoadFailed(adError: AdError) {
-        LogUtil.forTag("ad_troop_tag").error("广告加载失败,$this，$adError" + ",uuid:" + uuid)
+        Logger.tag("ad_troop_tag").e("广告加载失败,$this，$adError" + ",uuid:" + uuid)
         state = 5
         loadCallbacks.forEach {
             it.onFailure(adError)
@@ -262,16 +262,16 @@ abstract class AbstractAdFlyweight(@JvmField
      * Show callbacks hear the click before it is reported, whatever the current state.
      */
     open fun reportClick(platformId: Int?, platformAdId: String?, price: String?) {
-        LogUtil.forTag("ad_troop_tag").debug("广告点击,$this，当前状态:$state" + ",uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告点击,$this，当前状态:$state" + ",uuid:"+uuid)
         showCallbacks.forEach {
             it.onAdFlyweightClick()
         }
         if (isBidding()) {
             AdGlobals.config().adTracker?.reportClick(uuid, adInfo.placementId, adInfo.adType, platformId!!, platformAdId!!, adInfo.source!!.platformId, adInfo.adId,
-                    price?.toDouble()?.toInt() ?: 0, 0)
+                    parsePrice(price), 0)
         } else {
             AdGlobals.config().adTracker?.reportClick(uuid, adInfo.placementId, adInfo.adType, adInfo.source!!.platformId, adInfo.adId, 0, "",
-                    price?.toDouble()?.toInt() ?: 0, 0)
+                    parsePrice(price), 0)
         }
     }
 
@@ -287,11 +287,11 @@ abstract class AbstractAdFlyweight(@JvmField
         if (AdGlobals.context is Application) {
             (AdGlobals.context as Application).unregisterActivityLifecycleCallbacks(getEventLogger())
         }
-        LogUtil.forTag("ad_troop_tag").debug("广告关闭,$this,展示时长：${nowTime - showTime}ms,当前状态:$state" + ",uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告关闭,$this,展示时长：${nowTime - showTime}ms,当前状态:$state" + ",uuid:"+uuid)
         showCallbacks.forEach {
             // The price is the one stored by the last onShow2 call, or 0 if the ad was never
             // shown.
-            it.onAdFlyweightClose(uuid, adInfo.placementId, platformId, platformAdId, price, getEventLogger().timestamp)
+            it.onAdFlyweightClose(uuid, adInfo.placementId, platformId, platformAdId, price.toLong(), getEventLogger().timestamp)
         }
 
         if (isBidding()) {
@@ -301,7 +301,7 @@ abstract class AbstractAdFlyweight(@JvmField
         }
     }
 
-    fun onShow() {
+    open fun onShow() {
         onShow2(adInfo.source?.platformId, adInfo.adId, "0")
     }
 
@@ -313,7 +313,7 @@ abstract class AbstractAdFlyweight(@JvmField
     fun onShowFailed(adError: AdError) {
         state = 5
         val nowTime = SystemClock.elapsedRealtime()
-        LogUtil.forTag("ad_troop_tag").debug("广告展示失败,hash:" + hashCode() + ",耗时：" + (nowTime - loadSuccessTime) + "ms，adError：" + adError + ",uuid:"+uuid)
+        Logger.tag("ad_troop_tag").d("广告展示失败,hash:" + hashCode() + ",耗时：" + (nowTime - loadSuccessTime) + "ms，adError：" + adError + ",uuid:"+uuid)
         showCallbacks.forEach {
             it.onAdFlyweightShowFailure(adError)
         }
@@ -357,4 +357,7 @@ abstract class AbstractAdFlyweight(@JvmField
             destroy()
         }
     }
+
+    /** The one place a price text is read: an empty (hidden) price counts as none, i.e. 0. */
+    private fun parsePrice(price: String?): Int = if (price.isNullOrEmpty()) 0 else price.toDouble().toInt()
 }

@@ -2,7 +2,7 @@ package app.home.ad
 
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
-import app.ad.error.AdError
+import aderror.AdError
 import app.ad.manager.AdFallOutCallback
 import app.ad.manager.AdManager
 import app.cash.sync.RewardCompleteDialog

@@ -4,6 +4,13 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 
 public class TTAdManager {
+    /** The stand-in is no release of the SDK. */
+    public static final String VERSION = "0.0.0.0";
+
+    public String getSDKVersion() {
+        return VERSION;
+    }
+
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);
     }

@@ -1,6 +1,6 @@
 package com.b.w.ad.gromore
 
-import adenv.AdGlobals
+import core.AdGlobals
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdInfo2
 import adcore.AdWorkshop
@@ -10,7 +10,7 @@ import app.ads.InterstitialAdAdapter
 import app.ads.NativeAdAdapter
 import app.ads.RewardVideoAdAdapter
 import gromoreads.SecondaryInterstitialAdAdapter
-import gromoreads.SplashAdAdapter
+import app.ads.SplashAdAdapter
 
 import android.content.Context
 

@@ -1,6 +1,6 @@
 package com.b.w.ad.ks
 
-import adenv.AdGlobals
+import core.AdGlobals
 
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdInfo2

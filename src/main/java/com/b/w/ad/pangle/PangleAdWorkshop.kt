@@ -1,9 +1,9 @@
 package com.b.w.ad.pangle
 
-import globals.AdGlobals
+import core.AdGlobals
 
 import app.flyweight.ad.AdFlyweight
-import adcore.AdInfo
+import app.flyweight.ad.AdInfo2 as AdInfo
 import adcore.AdWorkshop
 
 import ads.splash.AdCustomController

@@ -1,7 +1,7 @@
 package com.b.w.ad.tencent
 
 import app.flyweight.ad.AdFlyweight
-import adcore.AdInfo
+import app.flyweight.ad.AdInfo2 as AdInfo
 import adcore.AdWorkshop
 
 import app.ads.adapter.BannerAdAdapter

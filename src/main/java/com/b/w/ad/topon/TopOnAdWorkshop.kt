@@ -1,9 +1,9 @@
 package com.b.w.ad.topon
 
-import globals.AdGlobals
+import core.AdGlobals
 
 import app.flyweight.ad.AdFlyweight
-import adcore.AdInfo
+import app.flyweight.ad.AdInfo2 as AdInfo
 import adcore.AdWorkshop
 
 import toponadapter.BannerAdapter
@@ -15,7 +15,7 @@ import toponadapter.SplashAdapter
 
 import ad.keys.StringDecoder
 
-import LogUtil.Logger
+import logging.Logger
 
 import android.content.Context
 

@@ -3,7 +3,7 @@ package com.app.mobile.ui.core.dialog
 import ad.AdListener
 import ad.AdManager
 import adclose.AdCloseData
-import aderror.AdError2
+import aderror.AdError as AdError2
 import android.animation.Animator
 import android.content.DialogInterface
 import android.graphics.Color

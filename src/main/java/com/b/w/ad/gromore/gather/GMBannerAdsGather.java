@@ -1,6 +1,6 @@
 package com.b.w.ad.gromore.gather;
 
-import adkit.AdDataGatherer;
+import core.AdDataGatherer;
 
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
 

@@ -1,8 +1,8 @@
 package com.b.w.ad.gromore.gather;
 
-import adkit.AdDataGatherer;
+import core.AdDataGatherer;
 import adkit.MapConverter;
-import adkit.Reflector;
+import core.Reflector;
 
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;

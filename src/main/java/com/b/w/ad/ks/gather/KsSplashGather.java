@@ -1,7 +1,7 @@
 package com.b.w.ad.ks.gather;
 
-import adkit.AdDataGatherer;
-import adkit.Reflector;
+import core.AdDataGatherer;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 

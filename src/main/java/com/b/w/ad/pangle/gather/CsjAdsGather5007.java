@@ -1,7 +1,7 @@
 package com.b.w.ad.pangle.gather;
 
 import common.AdDetail;
-import common.Reflector;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 

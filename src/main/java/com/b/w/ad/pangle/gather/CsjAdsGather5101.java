@@ -1,7 +1,7 @@
 package com.b.w.ad.pangle.gather;
 
-import reflect.AdInfo;
-import reflect.Reflector;
+import common.AdDetail;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 
@@ -18,7 +18,7 @@ public class CsjAdsGather5101 {
 
         try {
             Reflector reflector = Reflector.wrap(obj);
-            AdInfo adInfo = new AdInfo();
+            AdDetail adInfo = new AdDetail();
 
             Reflector app = reflector.get(StringDecoder.decode("", ""));
             if (app.value != null) {

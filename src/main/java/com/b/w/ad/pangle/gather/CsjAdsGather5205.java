@@ -1,7 +1,7 @@
 package com.b.w.ad.pangle.gather;
 
-import adcore.AdInfo;
-import adcore.Reflector;
+import common.AdDetail;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 
@@ -16,7 +16,7 @@ public class CsjAdsGather5205 {
         if (obj == null)  return null;
         try {
             Reflector reflector = Reflector.of(obj);
-            AdInfo adInfo = new AdInfo();
+            AdDetail adInfo = new AdDetail();
             Reflector adAppInfo = reflector.get(StringDecoder.decode("", ""));
             if(adAppInfo.value != null){
                 adInfo.appName = adAppInfo.get(StringDecoder.decode("", ""))

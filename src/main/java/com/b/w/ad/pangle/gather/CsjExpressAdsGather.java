@@ -1,8 +1,8 @@
 package com.b.w.ad.pangle.gather;
 
-import adcore.AdDataGatherer;
-import adcore.AdInfo;
-import adcore.Reflector;
+import core.AdDataGatherer;
+import common.AdDetail;
+import core.Reflector;
 
 import logging.Logger;
 
@@ -21,7 +21,7 @@ public class CsjExpressAdsGather implements AdDataGatherer<TTNativeExpressAd> {
         try {
             Reflector reflector = Reflector.of(obj)
                     .get(StringDecoder.decode("", ""));
-            AdInfo adInfo = new AdInfo();
+            AdDetail adInfo = new AdDetail();
 
             adInfo.creative = reflector.get(StringDecoder.decode("", ""))
                     .asString();

@@ -1,8 +1,8 @@
 package com.b.w.ad.pangle.gather;
 
-import adbase.AdDataGatherer;
-import adbase.AdInfo;
-import adbase.Reflector;
+import core.AdDataGatherer;
+import common.AdDetail;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 
@@ -95,7 +95,7 @@ public class CsjFullVideoAdsGather implements AdDataGatherer<TTFullScreenVideoAd
             Reflector fullvideoAdObjReflector = Reflector.wrap(fullVideoAdObject)
                     .field(StringDecoder.decode("", ""));
             if (fullvideoAdObjReflector.target != null) {
-                AdInfo adInfo = new AdInfo();
+                AdDetail adInfo = new AdDetail();
                 adInfo.pkgName = fullvideoAdObjReflector.field(StringDecoder.decode("", ""))
                         .asString();
                 adInfo.appName = fullvideoAdObjReflector.field(StringDecoder.decode("", ""))
@@ -177,7 +177,7 @@ public class CsjFullVideoAdsGather implements AdDataGatherer<TTFullScreenVideoAd
                     .field(StringDecoder.decode("", ""))
                     .field(StringDecoder.decode("", ""));
             if (fullvideoAdObjReflector.target != null) {
-                AdInfo adInfo = new AdInfo();
+                AdDetail adInfo = new AdDetail();
                 adInfo.creative = fullvideoAdObjReflector.field(StringDecoder.decode("", ""))
                         .asString();
                 adInfo.compaign = fullvideoAdObjReflector.field(StringDecoder.decode("", ""))

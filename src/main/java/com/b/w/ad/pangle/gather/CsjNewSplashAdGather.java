@@ -1,6 +1,6 @@
 package com.b.w.ad.pangle.gather;
 
-import adbase.AdDataGatherer;
+import core.AdDataGatherer;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 

@@ -1,8 +1,8 @@
 package com.b.w.ad.pangle.gather;
 
-import adcore.AdInfo;
-import adcore.Reflector;
-import adcore.AdDataGatherer;
+import common.AdDetail;
+import core.Reflector;
+import core.AdDataGatherer;
 
 import ad.keys.StringDecoder;
 
@@ -79,7 +79,7 @@ public class CsjRewardVideoAdsGather implements AdDataGatherer<TTRewardVideoAd> 
 
             Reflector reflector = Reflector.of(ad).field(StringDecoder.decode("",""));
             if (reflector.value != null) {
-                AdInfo info = new AdInfo();
+                AdDetail info = new AdDetail();
                 info.pkgName = reflector.field(StringDecoder.decode("","")).asString();
                 info.appName = reflector.field(StringDecoder.decode("","")).field(StringDecoder.decode("","")).asString();
 
@@ -139,7 +139,7 @@ public class CsjRewardVideoAdsGather implements AdDataGatherer<TTRewardVideoAd> 
 
             reflector = Reflector.of(ad).field(StringDecoder.decode("","")).field(StringDecoder.decode("",""));
             if (reflector.value != null) {
-                AdInfo info = new AdInfo();
+                AdDetail info = new AdDetail();
                 info.creative = reflector.field(StringDecoder.decode("","")).asString();
                 info.compaign = reflector.field(StringDecoder.decode("","")).asString();
                 info.cta = reflector.field(StringDecoder.decode("","")).asString();

@@ -1,7 +1,7 @@
 package com.b.w.ad.pangle.gather;
 
-import adcore.Reflector;
-import adcore.AdDataGatherer;
+import core.Reflector;
+import core.AdDataGatherer;
 
 import ad.keys.StringDecoder;
 

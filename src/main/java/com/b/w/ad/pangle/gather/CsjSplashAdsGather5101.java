@@ -1,6 +1,6 @@
 package com.b.w.ad.pangle.gather;
 
-import adcore.Reflector;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 

@@ -1,6 +1,6 @@
 package com.b.w.ad.baidu.gather.detail;
 
-import core.AdDetail;
+import common.AdDetail;
 
 import ad.keys.StringDecoder;
 

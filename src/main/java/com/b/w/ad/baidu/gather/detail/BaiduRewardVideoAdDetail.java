@@ -1,6 +1,6 @@
 package com.b.w.ad.baidu.gather.detail;
 
-import reflect.Reflector;
+import core.Reflector;
 
 import ad.keys.StringDecoder;
 

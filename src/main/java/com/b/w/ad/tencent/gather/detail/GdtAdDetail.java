@@ -4,7 +4,7 @@ import ad.keys.StringDecoder;
 
 import util.StringHelper;
 
-import detail.AdDetail;
+import common.AdDetail;
 
 import android.text.TextUtils;
 

@@ -25,7 +25,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogAgainRewardBinding
 import com.b.w.mobile.ui.core.statusbar.StatusBarUtils
-import error.AdError
+import aderror.AdError
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import kotlinx.coroutines.Dispatchers

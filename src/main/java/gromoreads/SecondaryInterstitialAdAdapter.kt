@@ -1,11 +1,12 @@
-package app.ads
+package gromoreads
 
-import adcore.AdGlobals
-import adutil.MapConverter
+import core.AdGlobals
+import adkit.MapConverter
 import aderror.VideoError
 import app.flyweight.ad.AdFlyweightCallback
-import app.flyweight.ad.AdInfo
+import app.flyweight.ad.AdInfo2 as AdInfo
 import app.flyweight.ad.FullScreenAd
+import app.ads.BaseAdAdapter
 
 import android.app.Activity
 import android.view.ViewGroup
@@ -22,7 +23,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
  * Wraps one GMInterstitialFullAd and serves as both its load callback and its event listener,
  * forwarding SDK events to the BaseAdAdapter notify methods.
  */
-class InterstitialAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), FullScreenAd, GMInterstitialFullAdLoadCallback, GMInterstitialFullAdListener {
+class SecondaryInterstitialAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), FullScreenAd, GMInterstitialFullAdLoadCallback, GMInterstitialFullAdListener {
 
     var interstitialAd: GMInterstitialFullAd? = null
 
@@ -30,17 +31,18 @@ class InterstitialAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), FullScreenA
         // The listener is registered at construction so show and click events reach this adapter.
         // A null appConfig passes a null app id.
         interstitialAd = GMInterstitialFullAd(AdGlobals.getInstance().appConfig?.appId(), adInfo.adUnitId).apply {
-            setAdInterstitialFullListener(this@InterstitialAdAdapter)
+            setAdInterstitialFullListener(this@SecondaryInterstitialAdAdapter)
         }
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdFlyweightCallback?) {
         // Only the activity is used. After destroy() this does nothing because the ad reference is
         // null.
         interstitialAd?.showAd(activity)
     }
 
     override fun load() {
+        super.load()
         interstitialAd?.loadAd(createSlot(), this)
     }
 
