@@ -33,6 +33,12 @@ object AdGlobals {
     @JvmStatic
     fun config(): AdEnv = config
 
+    val appConfig: AppConfig? get() = config.appConfig
+
+    val adConfig: AppConfig? get() = config.adConfig
+
+    val paramProvider: AdEnv.User get() = config.paramProvider
+
     /** Called by the ad manager's init. */
     fun setup(context: Context, adConfig: AdConfig2) {
         this.context = context.applicationContext ?: context

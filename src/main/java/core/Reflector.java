@@ -71,19 +71,19 @@ public class Reflector {
     }
 
     /** The value if it is of the type, else null. */
-    public Object get(Class<?> type) {
-        return type.isInstance(value) ? value : null;
+    public <T> T get(Class<T> type) {
+        return type.isInstance(value) ? type.cast(value) : null;
     }
 
-    public Object cast(Class<?> type) {
+    public <T> T cast(Class<T> type) {
         return get(type);
     }
 
-    public Object as(Class<?> type) {
+    public <T> T as(Class<T> type) {
         return get(type);
     }
 
-    public Object toType(Class<?> type) {
+    public <T> T toType(Class<T> type) {
         return get(type);
     }
 

@@ -31,7 +31,7 @@ class RewardVideoAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), GMRewardedAd
      * Stays null until setRewardVerifyCallback is called. Until then verified rewards are dropped
      * silently.
      */
-    var rewardVerifyCallback: RewardVerifyCallback? = null
+    private var rewardVerifyCallback: RewardVerifyCallback? = null
     var rewardAd: GMRewardAd? = null
 
     init {
