@@ -13,6 +13,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
 import java.util.UUID
@@ -156,6 +157,7 @@ abstract class AbstractAdFlyweight(@JvmField
             Logger.tag("ad_troop_tag").d("activity状态异常，不予展示,hash:" + hashCode())
         } else {
             state = 3
+            (activity as? LifecycleOwner)?.lifecycle?.addObserver(this)
             if (flyweightShowCallback != null) {
                 showCallbacks.add(flyweightShowCallback)
             }
