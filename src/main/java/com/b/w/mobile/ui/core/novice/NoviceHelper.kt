@@ -5,7 +5,7 @@ import com.b.w.ui.core.proto.Response
 import com.bml.common.fridge.Fridge
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import json.MoshiProvider
+import app.json.JsonCodec
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -42,7 +42,7 @@ object NoviceHelper {
     fun getNoviceSplashInfo(): NoviceSplashInfo? {
         val json = Fridge.get().getString("novice_splash_info", "")
         return try {
-            MoshiProvider.moshi.adapter(NoviceSplashInfo::class.java).fromJson(json)
+            JsonCodec.parser.mapper().adapter(NoviceSplashInfo::class.java).fromJson(json)
         } catch (e: Exception) {
             null
         }
@@ -95,7 +95,7 @@ object NoviceHelper {
         // Only the first splash info is kept.
         if (!Fridge.get().contains("novice_splash_info")) {
             val info = NoviceSplashInfo(uuid, slotId, platformId, adId, price)
-            val json = MoshiProvider.moshi.adapter(NoviceSplashInfo::class.java).toJson(info)
+            val json = JsonCodec.parser.mapper().adapter(NoviceSplashInfo::class.java).toJson(info)
             Fridge.get().putString("novice_splash_info", json)
         }
     }
