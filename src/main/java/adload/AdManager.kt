@@ -6,6 +6,8 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.ads2.AdConfig2
+import app.ads2.AdSdk
+import app.config.ConfigHolder
 import app.ads2.InitCallback
 import app.flyweight.ad.AbstractAdFlyweight
 import app.flyweight.ad.AdFlyweight
@@ -22,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import logging.Logger
+import sdkinfo.SdkInfo
 
 /**
  * Loads ads by slot id. The strategy from the backend lists each slot's sources (platform, ad type, ad id, eCPM); a
@@ -63,6 +66,9 @@ class AdManager private constructor() {
 
         @JvmStatic
         fun getScene(): AdManager = instance
+
+        @JvmStatic
+        fun getSdkInfo(): SdkInfo = AdSdk.getSdkInfo()
     }
 
     private data class Key(val slotId: Int, val width: Int, val height: Int)
@@ -95,7 +101,10 @@ class AdManager private constructor() {
     fun init(context: Context, config: AdConfig2, callback: InitCallback?) {
         this.context = context.applicationContext ?: context
         AdGlobals.setup(context, config)
-        reloadStrategy { callback?.onInitialized() }
+        reloadStrategy {
+            ConfigHolder.loginManager.value.onResult(strategy !== AdStrategy.EMPTY)
+            callback?.onInitialized()
+        }
     }
 
     fun setForeground(foreground: Boolean) {
@@ -136,6 +145,9 @@ class AdManager private constructor() {
         1002 -> TopOnAdWorkshop()
         else -> null
     }?.also { workshops[platformId] = it }
+
+    /** The platforms whose SDK has been initialised. */
+    fun initialisedPlatforms(): List<Int> = workshops.values.filter { it.isInitialised }.map { it.platformId() }
 
     /** The width a slot's first source asks for (0: none). */
     fun widthOf(slotId: Int): Int = strategy.sources(slotId).firstOrNull()?.width ?: 0

@@ -15,6 +15,8 @@ class AdStrategy(val appIds: Map<Int, String>, private val slots: Map<Int, List<
 
     val allSources: List<AdInfo2> get() = slots.values.flatten()
 
+    val slotCount: Int get() = slots.size
+
     companion object {
         @JvmField
         val EMPTY = AdStrategy(emptyMap(), emptyMap())
