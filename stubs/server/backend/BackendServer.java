@@ -5,6 +5,7 @@
 package backend;
 
 import com.b.w.ep.model.proto.Cfg;
+import com.b.w.ui.core.proto.AdSetting;
 import com.b.w.ui.core.proto.Common;
 import com.b.w.ui.core.proto.El;
 import com.b.w.ui.core.proto.FirstTask;
@@ -37,6 +38,7 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final AdStrategies ads = new AdStrategies();
     private final List<String> actions = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port) throws IOException {
@@ -90,6 +92,15 @@ public final class BackendServer {
                     case "/ua/el": reply = ecpmLevel(El.GetEcpmLevelReq.parseFrom(body)); break;
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
+                    case "/ad/st":
+                        AdSetting.GetAdStrategyRequest.parseFrom(body);
+                        reply = ok(AdSetting.GetAdStrategyResponse.newBuilder().setStrategy(ads.strategy).build());
+                        break;
+                    case "/ad/report":
+                        ads.report(URLDecoder.decode(new String(body, StandardCharsets.UTF_8), StandardCharsets.UTF_8));
+                        reply = new byte[0];
+                        type = "text/plain";
+                        break;
                     case "/":
                         // The config request and the action form both come with a hidden (empty) path. The form
                         // body is URL-encoded text; the config request is protobuf, empty or starting with a

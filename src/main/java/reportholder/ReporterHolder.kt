@@ -14,8 +14,8 @@ import java.io.IOException
 
 /** The ad event reporter: bids, load results (with the creative gathered) and actions, posted to the backend. */
 object ReporterHolder {
-    /** The path on the backend host (AdConfig2.host) the reports are posted to, as forms. */
-    const val PATH = "/ad/report"
+    /** The path (after the backend host, AdConfig2.host) the reports are posted to, as forms. */
+    const val PATH = "ad/report"
 
     @JvmField
     val reporter = lazy { Reporter() }
