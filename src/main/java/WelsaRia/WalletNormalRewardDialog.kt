@@ -22,8 +22,8 @@ import app.dialog.BaseDialogFragment
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 
-import adloader.AdManager
-import adloader.AdLoadListener
+import adload.AdManager
+import adload.AdLoadListener
 
 import aderror.AdError
 

@@ -1,7 +1,7 @@
 package reward
 
-import ads.AdListener
-import ads.AdManager
+import adload.AdLoadListener as AdListener
+import adload.AdManager
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.annotation.CallSuper

@@ -1,6 +1,6 @@
 package ads.feed
 
-import Dn172Dnn5nn.AdGlobals
+import core.AdGlobals
 import Dnnn607D5nn.AdEventListener
 import Dnnn607D5nn.FeedAdLoader
 import Dnnn607D5nn.RenderCallback

@@ -12,8 +12,8 @@ import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import toast.ToastUtils
 import AppGlobals.ViewUtils
-import admanager.AdManager
-import admanager.AdListener
+import adload.AdManager
+import adload.AdLoadListener as AdListener
 import reward.RewardListener
 import aderror.AdError
 import com.b.w.mobile.ui.core.CoreApplication

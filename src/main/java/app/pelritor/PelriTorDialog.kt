@@ -18,8 +18,8 @@ import com.b.w.mobile.ui.core.databinding.DialogPelriTorBinding
 import app.dialog.BaseDialogFragment
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import admanager.AdManager
-import admanager.AdLoadCallback
+import adload.AdManager
+import adload.AdLoadListener as AdLoadCallback
 import aderror.AdError
 import sound.SoundPlayer
 import reward.AdEventListener

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
-import common.AdGlobals
+import core.AdGlobals
 import logging.Logger
 import otherad.AdLoader
 import otherad.BatchCallback

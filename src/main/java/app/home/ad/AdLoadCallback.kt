@@ -3,8 +3,8 @@ package app.home.ad
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import aderror.AdError
-import app.ad.manager.AdFallOutCallback
-import app.ad.manager.AdManager
+import adload.AdLoadListener as AdFallOutCallback
+import adload.AdManager
 import app.cash.sync.RewardCompleteDialog
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback

@@ -1,8 +1,8 @@
 package app.home.ad
 
 import aderror.AdError
-import adloader.AdManager
-import adloader.AdShowListener
+import adload.AdManager
+import adload.AdLoadListener as AdShowListener
 import adreward.AdRewardReporter
 import adclose.AdCloseData
 import ad.keys.StringDecoder

@@ -1,9 +1,9 @@
 package neo.android.ctscroge.tjb.launch
 
-import adload.AdListener
+import adload.AdLoadListener as AdListener
 import adload.AdManager
 import aderror.AdError
-import adsdk.AdSdk
+import app.ads2.AdSdk
 import agreement.AgreementDialog
 import android.Manifest
 import android.content.Intent

@@ -1,7 +1,7 @@
 package com.app.mobile.ui.core.dialog
 
-import ad.AdListener
-import ad.AdManager
+import adload.AdLoadListener as AdListener
+import adload.AdManager
 import adclose.AdCloseData
 import aderror.AdError as AdError2
 import android.animation.Animator

@@ -4,8 +4,8 @@ import aderror.AdError
 import adclose.AdCloseData
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import adloader.AdLoadListener
-import adloader.AdManager
+import adload.AdLoadListener
+import adload.AdManager
 import adreward.AdEventListener
 import adreward.AdRewardReporter
 import app.dialog.BaseDialogFragment

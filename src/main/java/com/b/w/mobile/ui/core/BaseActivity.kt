@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
-import ads.AdManager
+import adload.AdManager
 import com.b.w.mobile.ui.core.action.ActionTrack
 import com.bml.common.fridge.Fridge
 import loadingdialog.AdLoadingDialog

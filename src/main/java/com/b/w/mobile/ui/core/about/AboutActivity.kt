@@ -14,7 +14,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
-import ads.AdManager
+import adload.AdManager
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ActivityAboutBinding

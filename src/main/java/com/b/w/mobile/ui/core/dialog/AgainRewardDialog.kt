@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.dialog
 
-import ad.AdManager
-import ad.AdManagerListener
+import adload.AdManager
+import adload.AdLoadListener as AdManagerListener
 import anim.NumberTextAnim
 import android.animation.Animator
 import android.animation.AnimatorSet

@@ -13,8 +13,8 @@ import androidx.activity.viewModels
 import androidx.core.view.get
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import ad.AdCallback
-import ad.AdManager
+import adload.AdLoadListener as AdCallback
+import adload.AdManager
 import adevent.AdEventListener
 import adevent.AdEventReporter
 import aderror.AdError

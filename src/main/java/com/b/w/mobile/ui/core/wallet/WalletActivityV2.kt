@@ -21,11 +21,11 @@ import walletkit.WithdrawItem
 import walletkit.WithdrawItemAdapter
 import walletkit.WithdrawItemStore
 import toast.ToastUtils
-import adload.AdLoadCallback
+import adload.AdLoadListener as AdLoadCallback
 import adload.AdManager
 import aderror.AdError
 import app.flyweight.ad.AdFlyweight
-import adshow.AdShowListener
+import app.flyweight.ad.AdFlyweightCallback as AdShowListener
 import auth.AuthManager
 import auth.LoginEvent
 import event.NoviceWithdrawEvent

@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import account.LoginCallback
 import FFc911ccc2c.UserManager
-import ad.AdManager
+import adload.AdManager
 import app.cash.sync.AdProgressDialog
 import app.cash.sync.AdShowEvent
 import app.cash.sync.Reward5RpDialog

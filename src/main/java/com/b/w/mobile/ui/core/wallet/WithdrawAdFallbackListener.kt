@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import app.flyweight.ad.AdFlyweight
-import adloader.AdLoadListener
+import adload.AdLoadListener
 import toast.fail
 import com.b.w.mobile.ui.core.action.ActionTrack
 
