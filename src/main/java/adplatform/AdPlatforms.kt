@@ -4,6 +4,11 @@ package adplatform
 object AdPlatforms {
     class Platform(@JvmField val pid: Int, @JvmField val name: String) {
         val id: Int get() = pid
+
+        /** The highest eCPM the ad strategy gives the platform's sources (0: none). */
+        val priority: Int
+            get() = adload.AdManager.current().strategy.allSources.filter { it.source?.platformId == pid }
+                .maxOfOrNull { it.ecpm }?.toInt() ?: 0
     }
 
     @JvmField
@@ -18,5 +23,7 @@ object AdPlatforms {
         fun byCode(code: Int): Platform = platforms[code] ?: Platform(code, "")
 
         fun findPlatform(code: Int): Platform? = platforms[code]
+
+        fun getConfig(code: Int): Platform? = platforms[code]
     }
 }

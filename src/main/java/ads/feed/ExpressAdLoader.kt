@@ -1,9 +1,9 @@
 package ads.feed
 
 import core.AdGlobals
-import Dnnn607D5nn.AdEventListener
-import Dnnn607D5nn.FeedAdLoader
-import Dnnn607D5nn.RenderCallback
+import otherad.DigestUtil as AdEventListener
+import otherad.AdLoader as FeedAdLoader
+import otherad.BatchCallback as RenderCallback
 import ad.keys.StringDecoder
 import logging.Logger
 import android.view.View

@@ -1,8 +1,8 @@
 package ads.feed
 
-import DoooD6oo381.AdPlatformRegistry
-import Dnnn607D5nn.Ad
-import Dnnn607D5nn.AdModel
+import adplatform.AdPlatforms.registry as AdPlatformRegistry
+import otherad.DefaultParamProvider as Ad
+import otherad.AdInfo as AdModel
 import android.view.View
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 

@@ -1,6 +1,6 @@
 package ads.gm.nativead
 
-import adconfig.AdConfigManager
+import adplatform.AdPlatforms.registry as AdConfigManager
 import android.view.View
 import app.ads.AdUtils
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd
