@@ -150,6 +150,14 @@ class AdManagerTest {
         assertTrue(next.ad !== heard.ad && next.ad != null)
     }
 
+    @Test
+    fun refreshLoadsTheStrategyAgain() {
+        manager.strategySource = StrategySource { it("""{"slots":[{"slotId":1010,"sources":[]}]}""") }
+        manager.refresh()
+        assertTrue(manager.strategy.sources(1010).isEmpty())
+        assertTrue(load(1010).failed)
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 

@@ -33,6 +33,6 @@ public class GdtFullVideoAdDetail extends GdtAdDetail {
         if (unifiedInterstitialAD.getECPM() >= 0) {
             map.put(StringDecoder.decode("", ""), unifiedInterstitialAD.getECPM());
         }
-        return super.getAll();
+        return map;
     }
 }
