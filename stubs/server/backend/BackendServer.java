@@ -37,6 +37,7 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final WalletPaths wallet = new WalletPaths(users);
     private final List<String> actions = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port) throws IOException {
@@ -102,6 +103,8 @@ public final class BackendServer {
                         }
                         break;
                     default:
+                        reply = wallet.answer(path, body);
+                        if (reply != null) break;
                         exchange.sendResponseHeaders(404, -1);
                         return;
                 }

@@ -5,6 +5,6 @@ import com.b.w.mobile.ui.core.wallet.WalletItemData
 /**
  * Receives a withdrawal outcome with the wallet item it concerns.
  */
-interface WithdrawCallback {
-    fun onResult(withdrawErrorCode: WithdrawErrorCode, walletItemData: WalletItemData)
+interface WithdrawCallback2 {
+    fun onWithdrawResult(withdrawErrorCode: WithdrawErrorCode, walletItemData: WalletItemData)
 }

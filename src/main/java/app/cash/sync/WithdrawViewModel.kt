@@ -24,7 +24,7 @@ class WithdrawViewModel(application: Application) :
 
     fun requestWithdraw(
         walletItemData: WalletItemData,
-        withdrawCallback: WithdrawCallback?
+        withdrawCallback: WithdrawCallback2?
     ) {
         // Throws if AppContextHolder.context is still null when a withdrawal is requested.
         val pm = AppContextHolder.context!!.packageManager
@@ -52,20 +52,20 @@ class WithdrawViewModel(application: Application) :
                 .catch {
                     // Any error from the post or the conversion is reported as FAILED. Collect
                     // then receives nothing.
-                    withdrawCallback?.onResult(
+                    withdrawCallback?.onWithdrawResult(
                         WithdrawErrorCode.FAILED,
                         walletItemData
                     )
                 }.collect {
                     // 600076 is accepted as a successful withdrawal as well
                     if (it.code == 200 || it.code == 600076) {
-                        withdrawCallback?.onResult(
+                        withdrawCallback?.onWithdrawResult(
                             WithdrawErrorCode.SUCCESS,
                             walletItemData
                         )
                     } else {
                         // Every response code other than 200 and 600076 counts as a failure.
-                        withdrawCallback?.onResult(
+                        withdrawCallback?.onWithdrawResult(
                             WithdrawErrorCode.FAILED,
                             walletItemData
                         )
@@ -92,17 +92,17 @@ class WithdrawViewModel(application: Application) :
      */
     fun checkWithdraw(
         walletItemData: WalletItemData,
-        withdrawCallback: WithdrawCallback?
+        withdrawCallback: WithdrawCallback2?
     ) {
         if (walletItemData.coin > WalletManager.coinFlow.value) {
-            withdrawCallback?.onResult(
+            withdrawCallback?.onWithdrawResult(
                 WithdrawErrorCode.COIN_DISCONTENT,
                 walletItemData = walletItemData
             )
             return
         }
         if (walletItemData.additional.needViewCount > ViewCountManager.getViewCount()) {
-            withdrawCallback?.onResult(
+            withdrawCallback?.onWithdrawResult(
                 WithdrawErrorCode.VIEW_COUNT_DISCONTENT,
                 walletItemData = walletItemData
             )
@@ -110,13 +110,13 @@ class WithdrawViewModel(application: Application) :
         }
         Logger.log("needLoginDays:${walletItemData.additional.needLoginDays},loginDay:${loginDays.value}")
         if (walletItemData.additional.needLoginDays > loginDays.value) {
-            withdrawCallback?.onResult(
+            withdrawCallback?.onWithdrawResult(
                 WithdrawErrorCode.LOGIN_DAY_DISCONTENT,
                 walletItemData = walletItemData
             )
             return
         }
         // This only reports that all checks passed. No request is sent here.
-        withdrawCallback?.onResult(WithdrawErrorCode.START_WITHDRAW, walletItemData)
+        withdrawCallback?.onWithdrawResult(WithdrawErrorCode.START_WITHDRAW, walletItemData)
     }
 }

@@ -1,0 +1,9 @@
+package app.cash.sync
+
+/**
+ * The outcome of WalletManager.fetchWallet.
+ */
+interface ResultCallback {
+    fun callback()
+    fun onFailed()
+}
