@@ -1,8 +1,8 @@
 package app.flyweight.ad
 
 import bidding.DefaultParamProvider
-import global.AdGlobals
-import errors.AdError
+import core.AdGlobals
+import aderror.AdError
 import status.AdErrorCode
 import logging.Logger
 
@@ -13,6 +13,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
 import java.util.UUID
@@ -109,7 +110,7 @@ abstract class AbstractAdFlyweight(@JvmField
             it.onSuccess()
         }
         loadCallbacks.clear()
-        AdGlobals.config().adTracker?.reportLoadResult(uuid, adInfo.placementId, adInfo.adType, platformId, adId, adInfo.source!!.platformId, adInfo.adId, price.toDouble().toInt(), 1,
+        AdGlobals.config().adTracker?.reportLoadResult(uuid, adInfo.placementId, adInfo.adType, platformId, adId, adInfo.source!!.platformId, adInfo.adId, parsePrice(price), 1,
                 loadSuccessTime - loadStartTime, contentMap)
     }
 
@@ -135,9 +136,9 @@ abstract class AbstractAdFlyweight(@JvmField
         else
             0L
 
-        // A fractional price is truncated, so "12.9" becomes 12. A null price becomes 0, and
-        // non-numeric text throws NumberFormatException.
-        this.price = price?.toDouble()?.toInt() ?: 0
+        // A fractional price is truncated, so "12.9" becomes 12. A null or empty price becomes 0,
+        // and non-numeric text throws NumberFormatException.
+        this.price = parsePrice(price)
         // The bidding branch requires a non-null platformId and platformAdId. Null throws here,
         // while the non-bidding branch ignores both arguments.
         if (isBidding()) {
@@ -156,6 +157,7 @@ abstract class AbstractAdFlyweight(@JvmField
             Logger.tag("ad_troop_tag").d("activity状态异常，不予展示,hash:" + hashCode())
         } else {
             state = 3
+            (activity as? LifecycleOwner)?.lifecycle?.addObserver(this)
             if (flyweightShowCallback != null) {
                 showCallbacks.add(flyweightShowCallback)
             }
@@ -268,10 +270,10 @@ abstract class AbstractAdFlyweight(@JvmField
         }
         if (isBidding()) {
             AdGlobals.config().adTracker?.reportClick(uuid, adInfo.placementId, adInfo.adType, platformId!!, platformAdId!!, adInfo.source!!.platformId, adInfo.adId,
-                    price?.toDouble()?.toInt() ?: 0, 0)
+                    parsePrice(price), 0)
         } else {
             AdGlobals.config().adTracker?.reportClick(uuid, adInfo.placementId, adInfo.adType, adInfo.source!!.platformId, adInfo.adId, 0, "",
-                    price?.toDouble()?.toInt() ?: 0, 0)
+                    parsePrice(price), 0)
         }
     }
 
@@ -291,7 +293,7 @@ abstract class AbstractAdFlyweight(@JvmField
         showCallbacks.forEach {
             // The price is the one stored by the last onShow2 call, or 0 if the ad was never
             // shown.
-            it.onAdFlyweightClose(uuid, adInfo.placementId, platformId, platformAdId, price, getEventLogger().timestamp)
+            it.onAdFlyweightClose(uuid, adInfo.placementId, platformId, platformAdId, price.toLong(), getEventLogger().timestamp)
         }
 
         if (isBidding()) {
@@ -301,7 +303,7 @@ abstract class AbstractAdFlyweight(@JvmField
         }
     }
 
-    fun onShow() {
+    open fun onShow() {
         onShow2(adInfo.source?.platformId, adInfo.adId, "0")
     }
 
@@ -357,4 +359,7 @@ abstract class AbstractAdFlyweight(@JvmField
             destroy()
         }
     }
+
+    /** The one place a price text is read: an empty (hidden) price counts as none, i.e. 0. */
+    private fun parsePrice(price: String?): Int = if (price.isNullOrEmpty()) 0 else price.toDouble().toInt()
 }
