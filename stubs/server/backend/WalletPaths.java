@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): the wallet's paths. wa/wl answers the wallet list and config
-// (the user's coins and cash, the items with what each still needs), pm/pp takes a withdrawal (PrePay: coins when
+// (the user's balance, the items with what each still needs), pm/pp takes a withdrawal (PrePay: coins when
 // withdrawalType is 1, else cash), pm/pr lists the user's withdrawals (PurchaseRecord), wa/nt the notices of recent
 // withdrawals for the marquee. All of it from the users the server keeps; a withdrawal lowers them and adds a record.
 package backend;
@@ -65,6 +65,9 @@ public final class WalletPaths {
         }
     }
 
+    /** Coins a cent of cash is worth (10000 coins = 1 yuan = 100 cents). */
+    static final int COINS_PER_CENT = 100;
+
     private final Users users;
     private final List<Record> records = new ArrayList<>();
     /** Per device, per item flag: withdrawals made. */
@@ -88,7 +91,9 @@ public final class WalletPaths {
     private byte[] wallet(Wallet.WalletReq req) {
         synchronized (users) {
             Users.User user = users.of(req.getOpenid(), req.getCommon());
-            Wallet.WalletResp.Builder resp = Wallet.WalletResp.newBuilder().setCoin(user.coins).setCash(user.cash);
+            int balance = balance(user);
+            Wallet.WalletResp.Builder resp = Wallet.WalletResp.newBuilder()
+                    .setCoin(balance).setCash(balance / COINS_PER_CENT);
             for (Item item : ITEMS) {
                 int remain = remain(user, item);
                 resp.addItems(Wallet.WalletItem.newBuilder()
@@ -100,7 +105,7 @@ public final class WalletPaths {
                         .setNeedLoginDays(item.needLoginDays)
                         .setLoginDay(user.loggedIn ? 1 : 0)
                         .setViewCount(0)
-                        .setCanWithdraw(remain > 0 && user.coins >= item.coin)
+                        .setCanWithdraw(remain > 0 && balance >= item.coin)
                         .setWeight(item.weight)
                         .setNovice(item.novice));
             }
@@ -117,13 +122,14 @@ public final class WalletPaths {
             boolean coins = req.getWithdrawalType() == 1;
             int amount = coins ? req.getGoldAmount() : req.getRpAmount();
             if (amount <= 0) return fail(400, "no amount");
-            if (amount > (coins ? user.coins : user.cash)) return fail(NOT_ENOUGH, "balance too low");
-            if (coins) user.coins -= amount; else user.cash -= amount;
+            int price = coins ? amount : amount * COINS_PER_CENT;
+            if (price > balance(user)) return fail(NOT_ENOUGH, "balance too low");
+            spend(user, price);
             if (item != null) taken.computeIfAbsent(user.device, k -> new HashMap<>()).merge(item.flag, 1, Integer::sum);
             String sn = "sn" + (records.size() + 1);
             records.add(new Record(user.device, user.nickname, req.getFlag(), sn,
                     coins ? amount / 10000f : amount / 100f, System.currentTimeMillis()));
-            return ok(PrePay.PrePayResp.newBuilder().setSn(sn).setRetGoldAmount(user.coins).setStatus(1).build());
+            return ok(PrePay.PrePayResp.newBuilder().setSn(sn).setRetGoldAmount(balance(user)).setStatus(1).build());
         }
     }
 
@@ -155,6 +161,22 @@ public final class WalletPaths {
             }
             return ok(resp.build());
         }
+    }
+
+    /**
+     * The user's balance in coins: the coins (taskGold) and the cash (cents, what task reports grant), one
+     * balance seen in coins (wallet list) or in cents (the cash wallet).
+     */
+    static int balance(Users.User user) {
+        return user.coins + user.cash * COINS_PER_CENT;
+    }
+
+    /** Takes [price] coins from the coins first, then from the cash (whole cents, rounded up). */
+    static void spend(Users.User user, int price) {
+        int fromCoins = Math.min(user.coins, price);
+        user.coins -= fromCoins;
+        int rest = price - fromCoins;
+        user.cash -= (rest + COINS_PER_CENT - 1) / COINS_PER_CENT;
     }
 
     private int remain(Users.User user, Item item) {

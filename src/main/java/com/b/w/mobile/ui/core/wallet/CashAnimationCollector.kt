@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
-import adreward.AdRewardReporter
-import anim.BatchCallback.ProgressUpdateListener
+import reward.AdRewardReporter
+import app.home.ad.TextFormatUpdateListener as ProgressUpdateListener
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import android.widget.TextView
@@ -16,14 +16,14 @@ internal class CashAnimationCollector(
 
     override suspend fun emit(value: Int) {
         // The first value is set directly; later values animate from the amount currently shown.
-        if (fragment.bindingOf().tvWalletV2Cash.text.isEmpty()) {
+        if (fragment.binding.tvWalletV2Cash.text.isEmpty()) {
             AdRewardReporter.tracker()
             // 金额以分为单位，换算为元
-            fragment.bindingOf().tvWalletV2Cash.text =
+            fragment.binding.tvWalletV2Cash.text =
                 (value / 100.0f).toString()
             return
         }
-        val cashView: TextView = fragment.bindingOf().tvWalletV2Cash
+        val cashView: TextView = fragment.binding.tvWalletV2Cash
         val steps = cashView.text.toString().toFloat()
         AdRewardReporter.tracker()
         // Value is in cents: 1234 becomes 12.34, animated over 400 ms with two decimals.

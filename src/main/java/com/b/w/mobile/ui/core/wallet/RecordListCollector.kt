@@ -14,10 +14,10 @@ internal class RecordListCollector(
         // 根据权重进行排序
         val comparable = value.sortedWith(WeightComparator())
         // The sorted list is submitted even when empty; a latest record shows only if one exists.
-        fragment.adapterOf().submitRecords(comparable, true)
+        fragment.adapter.setData(comparable, true)
         // 显示排序后的第一条记录
         if (comparable.isNotEmpty()) {
-            fragment.showLatestRecord(comparable.first())
+            fragment.onWithdrawItemUpdated(comparable.first())
         }
     }
 }

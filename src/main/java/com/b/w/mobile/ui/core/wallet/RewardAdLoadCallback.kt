@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import app.flyweight.ad.AdFlyweight
-import adloader.AdLoadListener
+import adload.AdLoadListener
 import toast.ToastUtils
 
 /**
@@ -20,7 +20,7 @@ internal class RewardAdLoadCallback(private val fragment: WalletFragment) : AdLo
         fragment.dismissAdLoadingDialog()
         adFlyweight.show(
             fragment.requireActivity(),
-            fragment.bindingOf().root,
+            fragment.binding.root,
             RewardAdFlyweightCallback(fragment)
         )
     }

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import settings.WalletSettings
+import wallet.WalletSettings
 import walletcore.RewardClickListener
 import app.cash.sync.WalletManager
 
@@ -17,11 +17,11 @@ internal class RewardClickHandler(private val fragment: WalletFragment) :
                 WalletManager.coinBalance >= it.coin &&
                         (WalletManager.currentItem()?.remain ?: 0) > 0
             } == true && WalletManager.currentItem()?.additional?.canWithDraw == true) {
-            fragment.withdrawOf()
+            fragment.withdraw()
         } else {
             WalletSettings.rewardDialogLauncher.show(
                 fragment.childFragmentManager,
-                fragment.adapterOf().rewardItems[fragment.adapter.rewardKey]
+                fragment.adapter.items[fragment.adapter.selectedPosition]
             )
         }
     }

@@ -2,8 +2,8 @@ package com.b.w.mobile.ui.core.wallet
 
 import aderror.AdError
 import app.flyweight.ad.AdFlyweightCallback
-import adreward.AdRewardReporter
-import rewardprefs.RewardPrefs
+import reward.AdRewardReporter
+import time.TimeSource
 import AppGlobals.DateUtil
 import app.cash.sync.RewardCompleteDialog
 import toast.ToastUtils
@@ -40,12 +40,12 @@ internal class RewardCompleteAdCallback(
         // Stores the reward date plus one day (86,400,000 ms); updateRewardProgress compares
         // against this exact value.
         AdRewardReporter.saveLastRewardTime(
-            DateUtil.parseTime(RewardPrefs.rewardDateText()) + 1000 * 60 * 60 * 24
+            DateUtil.parseTime(DateUtil.dayOf(TimeSource.now())) + 1000 * 60 * 60 * 24
         )
         // Mirrors the done branch of updateRewardProgress, so the button disables without waiting
         // for a refresh.
-        fragment.bindingOf().btnWalletV25Reward.setImageResource(R.drawable.ic_wallet_v2_reward_done)
-        fragment.bindingOf().btnWalletV25Reward.isEnabled = false
+        fragment.binding.btnWalletV25Reward.setImageResource(R.drawable.ic_wallet_v2_reward_done)
+        fragment.binding.btnWalletV25Reward.isEnabled = false
         fragment.pulseAnimator.end()
 
         val rewardCompleteDialog = RewardCompleteDialog()

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import adloader.AdManager
+import adload.AdManager
 import app.cash.sync.RewardCompleteDialog
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
@@ -20,7 +20,7 @@ internal class RewardCompleteDismissListener(
         // ends.
         adSlot.loadAd(
             1020,
-            listener = RewardSheetAdCallback(dialog, fragment),
+            callback = RewardSheetAdCallback(dialog, fragment),
             scope = dialog.lifecycleScope
         )
     }

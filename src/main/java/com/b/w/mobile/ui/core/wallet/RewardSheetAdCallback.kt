@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import app.flyweight.ad.AdFlyweight
-import adloader.AdLoadListener
+import adload.AdLoadListener
 import app.cash.sync.RewardCompleteDialog
 
 /**
@@ -17,7 +17,7 @@ internal class RewardSheetAdCallback(
         // nothing here reacts to the close.
         adFlyweight.show(
             dialog.requireActivity(),
-            fragment.bindingOf().root,
+            fragment.binding.root,
             null
         )
     }

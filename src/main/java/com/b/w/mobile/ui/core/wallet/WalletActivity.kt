@@ -3,6 +3,7 @@ package com.b.w.mobile.ui.core.wallet
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.LayoutInflater
@@ -13,9 +14,9 @@ import androidx.activity.viewModels
 import androidx.core.view.get
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import ad.AdCallback
-import ad.AdManager
-import adevent.AdEventListener
+import adload.AdLoadListener as AdCallback
+import adload.AdManager
+import reward.AdEventListener
 import adevent.AdEventReporter
 import aderror.AdError
 import app.cash.sync.AdShowEvent
@@ -28,7 +29,7 @@ import withdraw.WithdrawFinishEvent
 import withdraw.WithdrawListener
 import withdraw.WithdrawSuccessEvent
 import app.cash.sync.WithdrawViewModel
-import withdraw.ViewCountManager
+import app.cash.sync.ViewCountManager
 import app.dialog.BaseDialogFragment
 import app.dialog.GridSpacingItemDecoration
 import WelsaRia.WalletNormalRewardDialog
@@ -81,6 +82,18 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
 
     override fun activityAlias(): String {
         return "wallet"
+    }
+
+    companion object {
+        /** Opens the wallet with the config it needs (the wallet's last state, WalletManager). */
+        fun start(context: Context, isFirst: Boolean = false, isV4: Boolean = false) {
+            context.startActivity(
+                Intent(context, WalletActivity::class.java)
+                    .putExtra("walletConfigData", WalletManager.walletConfig())
+                    .putExtra("IS_FIRST", isFirst)
+                    .putExtra("IS_V4", isV4)
+            )
+        }
     }
 
     override fun initView() {
@@ -146,7 +159,7 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
         }
 
         lifecycleScope.launchWhenCreated {
-            viewModel.walletItemsFlow.collect {
+            viewModel.walletItems.collect {
                 // A null emission is ignored and the adapter keeps its current list.
                 it ?: return@collect
                 val list = it
@@ -203,9 +216,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
                             dismissLoadingDialog()
 
                             adFlyweight.show(
-                                context = this@WalletActivity,
+                                this@WalletActivity,
                                 binding.root,
-                                callback = object : AdFlyweightCallback {
+                                object : AdFlyweightCallback {
                                     override fun onAdFlyweightClick() {
                                         // isRewarding is true only when the tap came from the
                                         // first-run guide. Every end of this flow clears it: load
@@ -336,9 +349,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
 
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
                         adFlyweight.show(
-                            context = this@WalletActivity,
+                            this@WalletActivity,
                             binding.root,
-                            callback = object : AdFlyweightCallback {
+                            object : AdFlyweightCallback {
                                 override fun onAdFlyweightClick() {
                                 }
 
@@ -374,7 +387,7 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
         } else {
             ActionTrack.trackClick(
                 "wallet_withdraw",
-                mapOf("coin" to walletItemData?.coin)
+                mapOf("coin" to (walletItemData?.coin ?: 0))
             )
             AdManager.getScene().showAd(1030)
             // A null item does nothing when logged in. Logged-out users are sent to login and must
@@ -411,9 +424,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
 
                                 override fun onADFallOut(adFlyweight: AdFlyweight) {
                                     adFlyweight.show(
-                                        context = this@WalletActivity,
+                                        this@WalletActivity,
                                         binding.root,
-                                        callback = object : AdFlyweightCallback {
+                                        object : AdFlyweightCallback {
                                             override fun onAdFlyweightShow() {
                                             }
 

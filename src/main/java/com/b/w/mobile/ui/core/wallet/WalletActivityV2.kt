@@ -7,27 +7,27 @@ import login.LoginCallback
 import FFc911ccc2c.UserManager
 import AppGlobals.formatDecimal
 import AppGlobals.startOfDay
-import walletkit.Reward5CompleteDialog
+import app.cash.sync.RewardCompleteDialog as Reward5CompleteDialog
 import app.cash.sync.Reward5RpDialog
 import walletkit.WalletClosedEvent
 import app.cash.sync.WalletManager
 import app.cash.sync.WalletViewModel
-import walletkit.WithdrawAdProgressDialog
+import app.cash.sync.AdProgressDialog as WithdrawAdProgressDialog
 import com.b.w.mobile.ui.core.wallet.WithdrawAmountCallback
 import app.cash.sync.WithdrawCallback
-import walletkit.WithdrawCallback2
+import app.cash.sync.WithdrawItemCallback
 import app.cash.sync.WithdrawErrorCode
-import walletkit.WithdrawItem
-import walletkit.WithdrawItemAdapter
-import walletkit.WithdrawItemStore
+import app.cash.sync.WalletRecord as WithdrawItem
+import app.cash.sync.WalletAdapter as WithdrawItemAdapter
+import app.cash.sync.WalletDatabase as WithdrawItemStore
 import toast.ToastUtils
-import adload.AdLoadCallback
+import adload.AdLoadListener as AdLoadCallback
 import adload.AdManager
 import aderror.AdError
 import app.flyweight.ad.AdFlyweight
-import adshow.AdShowListener
-import auth.AuthManager
-import auth.LoginEvent
+import app.flyweight.ad.AdFlyweightCallback as AdShowListener
+import login.LoginHelper as AuthManager
+import login.LoginEvent
 import event.NoviceWithdrawEvent
 import marquee.TextMarqueeAdapter
 import reward.AdRewardInfo
@@ -159,9 +159,9 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
         lifecycleScope.launchWhenCreated {
             // Items are sorted ascending by weight, and the button image follows the lowest-weight
             // item. An empty list leaves the button unchanged.
-            WithdrawItemStore.withdrawItemDao().observeAll().collect {
+            WithdrawItemStore.withdrawItemDao().getAll().collect {
                 val sortedAdapterData = it.sortedBy { data -> data.weight }
-                adapter.setItems(sortedAdapterData, true)
+                adapter.setData(sortedAdapterData, true)
                 if (sortedAdapterData.isNotEmpty()) {
                     updateWithdrawButton(sortedAdapterData.first())
                 }
@@ -180,7 +180,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             this.showAdLoadingDialog()
             AdManager.getInstance().loadAd(
                 2000,
-                adCallback = object : AdLoadCallback {
+                callback = object : AdLoadCallback {
 
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
                         // The loading dialog is closed before showing, so a show failure only
@@ -219,7 +219,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                         override fun onDialogDismiss(activity: Activity?) {
                                             AdManager.getInstance().loadAd(
                                                 1020,
-                                                adCallback = object : AdLoadCallback {
+                                                callback = object : AdLoadCallback {
                                                     override fun onADFallOut(adFlyweight: AdFlyweight) {
                                                         adFlyweight.show(
                                                             this@WalletActivityV2,
@@ -231,7 +231,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                                     override fun onADFailed() {
                                                     }
                                                 },
-                                                lifecycleScope = rewardDialog.lifecycleScope
+                                                scope = rewardDialog.lifecycleScope
                                             )
                                         }
                                     })
@@ -251,7 +251,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                         this@WalletActivityV2.dismissAdLoadingDialog()
                     }
                 },
-                lifecycleScope = lifecycleScope
+                scope = lifecycleScope
             )
         }
         // The button shrinks to 90% and back every 350 ms, starting at once and never stopping.
@@ -359,7 +359,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                 this.showAdLoadingDialog()
                 AdManager.getInstance().loadAd(
                     2000,
-                    adCallback = object : AdLoadCallback {
+                    callback = object : AdLoadCallback {
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             this@WalletActivityV2.dismissAdLoadingDialog()
@@ -404,7 +404,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                             this@WalletActivityV2.dismissAdLoadingDialog()
                         }
                     },
-                    lifecycleScope = lifecycleScope
+                    scope = lifecycleScope
                 )
             }
         }
@@ -430,7 +430,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                 override fun onDialogDismiss(activity: Activity?) {
                     AdManager.getInstance().loadAd(
                         2000,
-                        adCallback = object : AdLoadCallback {
+                        callback = object : AdLoadCallback {
 
                             override fun onADFallOut(adFlyweight: AdFlyweight) {
                                 adFlyweight.show(
@@ -456,8 +456,8 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                             if (adapter.selectedPosition < adapter.items.size) {
                                                 WalletManager.withdraw(
                                                     adapter.items[adapter.selectedPosition],
-                                                    object : WithdrawCallback2 {
-                                                        override fun onWithdrawResult(
+                                                    object : WithdrawItemCallback {
+                                                        override fun onResult(
                                                             withdrawErrorCode: WithdrawErrorCode,
                                                             withdrawItemData: WithdrawItem
                                                         ) {
@@ -514,7 +514,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                 ToastUtils.show("提现发起失败，请重试")
                             }
                         },
-                        lifecycleScope = lifecycleScope
+                        scope = lifecycleScope
                     )
                 }
             }
@@ -526,7 +526,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             // No callback is passed, so this load's outcome is not observed here.
             AdManager.getInstance().loadAd(2000)
         } else {
-            AuthManager.startLogin(this@WalletActivityV2)
+            AuthManager.launchLogin(this@WalletActivityV2)
         }
     }
 

@@ -17,9 +17,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import account.LoginCallback
+import login.LoginCallback
 import FFc911ccc2c.UserManager
-import ad.AdManager
+import adload.AdManager
 import app.cash.sync.AdProgressDialog
 import app.cash.sync.AdShowEvent
 import app.cash.sync.Reward5RpDialog
@@ -33,9 +33,9 @@ import app.dialog.BaseDialogFragment
 import app.dialog.GridSpacingItemDecoration
 import login.LoginEvent
 import login.LoginHelper
-import report.AdRewardReporter
-import reward.RewardConfig
-import settings.WalletSettings
+import reward.AdRewardReporter
+import time.TimeSource
+import wallet.WalletSettings
 import AppGlobals.DateUtil
 import toast.ToastUtils
 import AppGlobals.ViewUtils
@@ -73,7 +73,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
     /**
      * Lazy because requireContext() is only valid once the fragment is attached.
      */
-    private val adapter: WalletAdapter by lazy {
+    val adapter: WalletAdapter by lazy {
         WalletAdapter(requireContext(), this)
     }
 
@@ -81,7 +81,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
      * Scales 1.0 → 1.1 → 1.0 over 1300 ms and repeats forever. The listener reads binding, so it
      * may only run after initView.
      */
-    private val pulseAnimator: ValueAnimator = run {
+    val pulseAnimator: ValueAnimator = run {
         val valueAnimator = ValueAnimator.ofFloat(1.0f, 1.1f, 1.0f)
         valueAnimator.duration = ( 300 + 1000)
         valueAnimator.interpolator = BounceInterpolator()
@@ -134,7 +134,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
         setCanceledOnTouchOutside(false)
         setCancelable(false)
         binding.layerWalletV2WithdrawRule.setOnClickListener {
-            WebActivity.open(
+            WebActivity.start(
                 requireContext(),
                 "https://withdraw.example/withdrawal-rules.html"
             )
@@ -145,7 +145,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
             // Matches only when the reporter's time equals the next midnight after RewardConfig's
             // last reward. For a reward at 15:00, startOfDay gives that day's 00:00 and
             // +86,400,000 ms gives the following 00:00. Only then does close dismiss directly.
-            if (lastRewardTime == DateUtil.startOfDay(RewardConfig.getLastRewardTime()) + 86400000) {
+            if (lastRewardTime == DateUtil.startOfDay(TimeSource.now()) + 86400000) {
                 dismissAllowingStateLoss()
                 return@setOnClickListener
             } else {
@@ -154,8 +154,8 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
                 val ba = Bundle()
                 ba.putBoolean("close_transmit", true)
                 reward5RpDialog.arguments = ba
-                reward5RpDialog.onDialogDismissListener1 =
-                    DismissFragmentListener(this@WalletDialog)
+                reward5RpDialog.setOnDialogDismissListener1(
+                    DismissFragmentListener(this@WalletDialog))
                 reward5RpDialog.show(requireActivity().supportFragmentManager, "Reward5RpDialog")
                 return@setOnClickListener
             }
@@ -241,21 +241,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
                 }
                 showAdLoadingDialog()
                 AdManager.adSlotId().loadAd(
-                    2000, callback = object : AdLoadCallback() {
-                        override fun onRewarded(reward: Int, activity: Activity?) {
-                            ToastUtils.show("看完了广告")
-                            dismissLoadingDialog()
-                        }
-
-                        override fun onAdLoaded(ad: AdResult) {
-                            ad.show(requireActivity())
-                        }
-
-                        override fun onAdFailed(type: Int) {
-                            dismissLoadingDialog()
-                        }
-
-                    }, scope = lifecycleScope
+                    2000, callback = RewardAdLoadCallback(this@WalletDialog), scope = lifecycleScope
                 )
                 return@setOnClickListener
             }
@@ -300,7 +286,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
         ) { taskCompletedMessage: LocalTaskCompletedMessage ->
             lifecycleScope.launch {
                 // 后台任务完成 刷新余额
-                TaskRewardHandler(this@WalletDialog, viewModel).invoke()
+                updateRewardProgress()
             }
         }
 
@@ -342,7 +328,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
         // Same comparison as the close button. When the times match, the reward button is disabled
         // and its pulse is stopped.
         val rewardClaimAvailable = AdRewardReporter.lastRewardTime() != DateUtil.startOfDay(
-            RewardConfig.getLastRewardTime()
+            TimeSource.now()
         ) + 86400000
         if (rewardClaimAvailable) {
             binding.btnWalletV25Reward.setImageResource(R.drawable.DD19i2iiii)
@@ -453,26 +439,26 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
     }
 
     // 请求提现
-    private fun withdraw() {
+    fun withdraw() {
         ActionTrack.trackClick("wallet_withdraw")
         // 检查登录
         if (!UserManager.isLoggedIn()) {
             ActionTrack.trackClick("wallet_withdraw_login")
-            LoginHelper.login(this.requireActivity() as BaseActivity)
+            LoginHelper.launchLogin(this.requireActivity() as BaseActivity)
             return
         }
         showLoadingDialog("提现中")
 
         val dialog = WithdrawWaitDialog()
         // The follow-up ad is only requested after the wait dialog is dismissed.
-        dialog.onDialogDismissListener1 = object : OnDialogDismissListener {
+        dialog.setOnDialogDismissListener1(object : OnDialogDismissListener {
             override fun onDialogDismiss(activity: Activity?) {
                 ActionTrack.trackAdTrigger("wallet_withdraw_ad")
                 AdManager.adSlotId().loadAd(
-                    2000, callback = WithdrawWaitAdHandler(this@WalletDialog), scope = lifecycleScope,
+                    2000, callback = WithdrawAdFallbackListener(this@WalletDialog), scope = lifecycleScope,
                 )
             }
-        }
+        })
         dialog.show(childFragmentManager, "WithdrawWaitDialog")
 
         AdManager.adSlotId().loadAd(2000)

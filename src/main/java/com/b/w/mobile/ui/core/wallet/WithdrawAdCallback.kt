@@ -22,9 +22,9 @@ class WithdrawAdCallback(private val fragment: WithdrawFragment) : AdFlyweightCa
         // The withdrawal is requested only after the ad closes, and an out-of-range index skips
         // the request and reports failure.
         ActionTrack.trackAdClose("wallet_withdraw_ad_close")
-        if (WithdrawFragment.adapterOf(fragment).currentIndex < fragment.adapter.items.size){
+        if (fragment.adapter.selectedPosition < fragment.adapter.items.size){
             WalletManager.withdraw(
-                item = fragment.adapter.items[fragment.adapter.currentIndex],
+                item = fragment.adapter.items[fragment.adapter.selectedPosition],
                 callback = WithdrawItemListener(fragment)
             )
         }else{

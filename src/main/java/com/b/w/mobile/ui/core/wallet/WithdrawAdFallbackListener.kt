@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import app.flyweight.ad.AdFlyweight
-import adloader.AdLoadListener
+import adload.AdLoadListener
 import toast.fail
 import com.b.w.mobile.ui.core.action.ActionTrack
 
@@ -19,7 +19,7 @@ class WithdrawAdFallbackListener(private val fragment: WithdrawFragment) : AdLoa
     override fun onADFallOut(adFlyweight: AdFlyweight) {
         ActionTrack.trackAdLoaded("wallet_withdraw_ad_load_success")
         adFlyweight.show(
-            fragment.requireActivity(), WithdrawFragment.bindingOf(fragment).root,
+            fragment.requireActivity(), fragment.binding.root,
             WithdrawAdCallback(fragment)
         )
     }

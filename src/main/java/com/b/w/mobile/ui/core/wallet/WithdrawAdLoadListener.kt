@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import app.flyweight.ad.AdFlyweight
-import adloader.AdLoadListener
+import adload.AdLoadListener
 import toast.fail
 
 class WithdrawAdLoadListener(private val fragment: WithdrawFragment) : AdLoadListener {
@@ -17,8 +17,8 @@ class WithdrawAdLoadListener(private val fragment: WithdrawFragment) : AdLoadLis
         fragment.dismissAdLoadingDialog()
         adFlyweight.show(
             fragment.requireActivity(),
-            WithdrawFragment.bindingOf(fragment).root,
-            WithdrawAdShowCallback(fragment))
+            fragment.binding.root,
+            RewardCompleteAdCallback(fragment))
     }
 
 }

@@ -4,7 +4,7 @@ import AppGlobals.format
 import app.cash.sync.WalletManager
 import app.cash.sync.WithdrawErrorCode
 import app.cash.sync.WithdrawItemCallback
-import withdraw.WithdrawItemEntity
+import app.cash.sync.WalletRecord as WithdrawItemEntity
 import toast.fail
 import com.b.w.mobile.ui.core.action.ActionTrack
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
@@ -17,7 +17,7 @@ class WithdrawItemListener(private val fragment: WithdrawFragment) : WithdrawIte
      * Any error code other than SUCCESS dismisses the loading dialog and shows a failure toast
      * instead.
      */
-    override fun onWithdraw(withdrawErrorCode: WithdrawErrorCode, withdrawItemData: WithdrawItemEntity) {
+    override fun onResult(withdrawErrorCode: WithdrawErrorCode, withdrawItemData: WithdrawItemEntity) {
         ActionTrack.trackEvent("wallet_withdraw_success")
         if (withdrawErrorCode == WithdrawErrorCode.SUCCESS) {
             fragment.dismissLoadingDialog()
@@ -28,7 +28,7 @@ class WithdrawItemListener(private val fragment: WithdrawFragment) : WithdrawIte
                 WithdrawSuccessDialog.newInstance((withdrawItemData.cash / 100.0f).format(1).toString())
                     .show(it.supportFragmentManager, "WithdrawSuccessDialog")
             }
-            val isFakeNovice = WithdrawFragment.adapterOf(fragment).items[fragment.adapter.currentIndex].isFakeNovice
+            val isFakeNovice = fragment.adapter.items[fragment.adapter.selectedPosition].isFakeNovice
             // Fake-novice items also refresh the wallet and post a LocalTaskCompletedMessage with
             // zero delay on the application-scope bus.
             if (isFakeNovice) {

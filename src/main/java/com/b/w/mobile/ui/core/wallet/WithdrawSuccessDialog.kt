@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
-import ad.AdManager
+import adload.AdManager
 import app.dialog.BaseDialogFragment
 import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
 import com.b.w.mobile.ui.core.databinding.DialogWithdrawSuccessV2Binding

@@ -1,0 +1,25 @@
+package grpc
+
+import FFc911ccc2c.BatchCallback
+import FFc911ccc2c.UserManager
+import com.b.w.ui.core.proto.GetUinfo
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * The user's info (ua/ui) awaited in place: null when the request fails.
+ */
+object GrpcProvider {
+    suspend fun getUserInfoSync(): GetUinfo.GetUserInfoResp? = suspendCancellableCoroutine { continuation ->
+        UserManager.requestUserInfo(GlobalScope, object : BatchCallback {
+            override fun onSuccess(userInfo: GetUinfo.GetUserInfoResp) {
+                if (continuation.isActive) continuation.resume(userInfo)
+            }
+
+            override fun onFailure() {
+                if (continuation.isActive) continuation.resume(null)
+            }
+        })
+    }
+}
