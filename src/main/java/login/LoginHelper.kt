@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import AppGlobals.AppContextHolder
 import FFc911ccc2c.DefaultParamProvider
 import FFc911ccc2c.UserManager
+import account.LoginCallback
 import account.LoginListener
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider

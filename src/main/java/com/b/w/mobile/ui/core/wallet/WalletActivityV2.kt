@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.wallet
 import app.dialog.BaseDialogFragment
 import app.dialog.GridSpacingItemDecoration
 import condition.WithdrawConditionDialog
-import login.LoginCallback
+import account.LoginCallback
 import FFc911ccc2c.UserManager
 import AppGlobals.formatDecimal
 import AppGlobals.startOfDay

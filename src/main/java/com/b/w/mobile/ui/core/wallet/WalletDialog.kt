@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import login.LoginCallback
+import account.LoginCallback
 import FFc911ccc2c.UserManager
 import adload.AdManager
 import app.cash.sync.AdProgressDialog
