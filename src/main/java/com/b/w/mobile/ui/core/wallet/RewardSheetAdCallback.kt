@@ -17,7 +17,7 @@ internal class RewardSheetAdCallback(
         // nothing here reacts to the close.
         adFlyweight.show(
             dialog.requireActivity(),
-            fragment.bindingOf().root,
+            fragment.binding.root,
             null
         )
     }
