@@ -1,7 +1,7 @@
 package reward
 
-import ads.AdListener
-import ads.AdManager
+import adload.AdLoadListener as AdListener
+import adload.AdManager
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
@@ -23,7 +23,6 @@ import ad.keys.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import pelritor.PelriTorEvent
-import reporter.AdRewardReporter
 import signin.SigmDialogHolder
 import sign.SignStatus
 import app.cash.sync.AdShowEvent
@@ -78,7 +77,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
             ) { _: AdShowEvent ->
                 AdManager.getInstance().loadAd(
                     1020,
-                    listener = object : AdListener {
+                    callback = object : AdListener {
                         override fun onADFailed() {}
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -87,7 +86,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                             }
                         }
                     },
-                    lifecycleScope = lifecycleScope,
+                    scope = lifecycleScope,
                 )
             }
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
@@ -100,7 +99,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
             ) { event: AwardEvent ->
                 AdManager.getInstance().loadAd(
                     1020,
-                    listener = object : AdListener {
+                    callback = object : AdListener {
                         override fun onADFailed() {}
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -109,7 +108,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                             }
                         }
                     },
-                    lifecycleScope = lifecycleScope,
+                    scope = lifecycleScope,
                 )
                 if (event.isSign) {
                     SigmDialogHolder().show(childFragmentManager, StringDecoder.decode("", ""))
@@ -130,7 +129,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                     delay(200)
                     AdManager.getInstance().loadAd(
                         1020,
-                        listener = object : AdListener {
+                        callback = object : AdListener {
                             override fun onADFailed() {}
 
                             override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -139,7 +138,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                                 }
                             }
                         },
-                        lifecycleScope = lifecycleScope,
+                        scope = lifecycleScope,
                     )
                 }
             }
@@ -153,7 +152,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
         if (!AdRewardReporter.isNewUser()) {
             AdManager.getInstance().loadAd(
                 1020,
-                listener = object : AdListener {
+                callback = object : AdListener {
                     override fun onADFailed() {}
 
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -162,7 +161,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                         }
                     }
                 },
-                lifecycleScope = lifecycleScope,
+                scope = lifecycleScope,
             )
         }
 

@@ -2,13 +2,13 @@ package app.home.ad
 
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
-import app.ad.error.AdError
-import app.ad.manager.AdFallOutCallback
-import app.ad.manager.AdManager
+import aderror.AdError
+import adload.AdLoadListener as AdFallOutCallback
+import adload.AdManager
 import app.cash.sync.RewardCompleteDialog
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import app.reward.AdRewardReporter
+import reward.AdRewardReporter
 import ad.keys.StringDecoder
 import time.TimeSource
 import toast.ToastUtils
@@ -53,21 +53,21 @@ internal class AdLoadCallback(
                             object : OnDialogDismissListener {
                                 override fun onDialogDismiss(activity: Activity?) {
                                     AdManager.getInstance().showAd(
-                                        busScene = 1020,
-                                        adFallOutCallback =
+                                        1020,
+                                        callback =
                                             object : AdFallOutCallback {
                                                 override fun onADFailed() {
                                                 }
 
                                                 override fun onADFallOut(adFlyweight: AdFlyweight) {
                                                     adFlyweight.show(
-                                                        requireActivity(),
+                                                        owner.requireActivity(),
                                                         owner.binding.root,
                                                         null,
                                                     )
                                                 }
                                             },
-                                        coroutineScope = lifecycleScope,
+                                        scope = owner.lifecycleScope,
                                     )
                                 }
                             },

@@ -1,9 +1,9 @@
 package app.home.ad
 
 import aderror.AdError
-import adloader.AdManager
-import adloader.AdShowListener
-import adreward.AdRewardReporter
+import adload.AdManager
+import adload.AdLoadListener as AdShowListener
+import reward.AdRewardReporter
 import adclose.AdCloseData
 import ad.keys.StringDecoder
 import app.flyweight.ad.AdFlyweight
@@ -24,7 +24,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
             if (AdManager.instance.isAdReady(1_020, 0, 0)) {
                 AdManager.instance.showAd(
                     1_020,
-                    listener = object : AdShowListener {
+                    callback = object : AdShowListener {
                         override fun onADFailed() {
                         }
 
@@ -34,7 +34,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
                             }
                         }
                     },
-                    coroutineScope = fragment.lifecycleScope,
+                    scope = fragment.lifecycleScope,
                 )
             }
         }
@@ -57,7 +57,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
     ) {
         AdRewardReporter.markAdShown()
         fragment.lifecycleScope.launchWhenResumed {
-            val locked = NoviceHelper.getNoviceSplashInfo()?.noviceLockStartTimeInMills ?: 0L
+            val locked = NoviceHelper.getNoviceSplashInfo()?.price?.toLong() ?: 0L
             // The report key depends on whether the summed value passes 3,000,000.
             val lockTime = if (price + locked > 3000_000) {
                 StringDecoder.decode("", "")

@@ -1,6 +1,6 @@
 package app.home.ad
 
-import app.reward.AdRewardReporter
+import reward.AdRewardReporter
 import time.TimeSource
 import AppGlobals.DateUtil
 import views.hide

@@ -3,7 +3,7 @@ package app.home.ad
 import android.animation.ValueAnimator
 import android.widget.TextView
 
-internal class TextFormatUpdateListener(
+class TextFormatUpdateListener(
     private val view: TextView,
     private val format: String,
 ) : ValueAnimator.AnimatorUpdateListener {

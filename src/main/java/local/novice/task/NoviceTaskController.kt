@@ -1,6 +1,6 @@
 package local.novice.task
 
-import ad.AdCloseData
+import adclose.AdCloseData
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.bml.common.fridge.Fridge

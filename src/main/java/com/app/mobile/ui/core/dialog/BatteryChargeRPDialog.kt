@@ -23,14 +23,15 @@ import com.b.w.mobile.ui.core.anim.getCommonDialogEnterAnim
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogBatteryChargeRpBinding
+import com.b.w.mobile.ui.core.dialog.AgainRewardDialog
 import adload.AdLoadListener
 import adload.AdManager
 import reward.AdRewardReporter
-import addata.AdCloseData
+import adclose.AdCloseData
 import AppGlobals.AppContextHolder
 import common.CoroutineLauncher
 import AppGlobals.ViewUtils
-import numberanim.NumberTextAnim
+import app.home.ad.TextFormatUpdateListener
 import toast.ToastUtils
 import local.novice.task.LocalTaskCompletedMessage
 import kotlin.time.DurationUnit
@@ -59,12 +60,11 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
     return if (isO) "o_battery_charge_rp" else if (isOAttach) "o_attach_battery_charge_rp" else "battery_charge_rp"
   }
 
-  override val windowWidth: Int
-    get() = WindowManager.LayoutParams.MATCH_PARENT
-  override val windowHeight: Int
-    get() = WindowManager.LayoutParams.MATCH_PARENT
-  override val dimAmount: Float
-    get() = 0f
+  override fun getWindowWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
+
+  override fun getWindowHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
+
+  override fun getDimAmount(): Float = 0f
 
   override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogBatteryChargeRpBinding {
     return DialogBatteryChargeRpBinding.inflate(inflater, container, false)
@@ -78,7 +78,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
     setCanceledOnTouchOutside(false)
     isCancelable = false
 
-    val commonButtonAnim = arrayOf<View>(binding.btnOBatteryChargeDraw).getCommonButtonAnim()
+    val commonButtonAnim = getCommonButtonAnim(binding.btnOBatteryChargeDraw)
     // With a single value the animator runs from 0 to 360, so the light makes one linear turn
     // every 3 s and repeats with no visible jump.
     val rotateAnimator = ValueAnimator.ofFloat(360f).apply {
@@ -91,7 +91,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
       repeatMode = ValueAnimator.RESTART
       repeatCount = ValueAnimator.INFINITE
     }
-    binding.layerOBatteryCharge.getCommonDialogEnterAnim().apply {
+    getCommonDialogEnterAnim(binding.layerOBatteryCharge).apply {
       // The button pulse and the light rotation start only after the enter animation ends.
       addListener(BatteryChargeAnimListener(commonButtonAnim, rotateAnimator))
     }.start()
@@ -105,7 +105,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
           .setDuration(1200)
           .apply {
             interpolator = AccelerateInterpolator()
-            addUpdateListener(NumberTextAnim.UpdateListener(it, "%1\$01.2f"))
+            addUpdateListener(TextFormatUpdateListener(it, "%1\$01.2f"))
             start()
           }
       }
@@ -123,9 +123,11 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
         ViewUtils.visible(binding.ivOBatteryChargeClose)
         setCanceledOnTouchOutside(false)
         isCancelable = false
-        // This fires the claim listener set below. It is already in place because completion only
-        // comes after the ticks.
-        binding.btnOBatteryChargeDraw.performClick()
+        // This fires the claim listener set below, unless a tap has already claimed (the button is
+        // then disabled).
+        if (binding.btnOBatteryChargeDraw.isEnabled) {
+          binding.btnOBatteryChargeDraw.performClick()
+        }
       }
       .launchIn(lifecycleScope)
 
@@ -146,7 +148,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
       } else {
         ActionTrack.trackClick("battery_charge_rp_click")
         showAdLoadingDialog()
-        AdManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
+        AdManager.getInstance().loadAd(2000, callback = this, scope = lifecycleScope)
       }
     }
 
@@ -155,8 +157,8 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
     }
 
     val onTaskCompleted: (LocalTaskCompletedMessage) -> Unit = { taskCompletedMessage ->
-      if (taskCompletedMessage.taskType == "427") {
-        DoubleRewardDialog.newInstance(taskCompletedMessage.data).show(requireActivity().supportFragmentManager, "DoubleRewardDialog")
+      if (taskCompletedMessage.taskPosition == "427") {
+        AgainRewardDialog.newInstance(taskCompletedMessage.taskReward).show(requireActivity().supportFragmentManager, "DoubleRewardDialog")
         dismissAdLoadingDialog()
         dismissLoadingDialog()
         dismissAllowingStateLoss()

@@ -1,9 +1,9 @@
 package com.app.mobile.ui.core.dialog
 
-import ad.AdListener
-import ad.AdManager
+import adload.AdLoadListener as AdListener
+import adload.AdManager
 import adclose.AdCloseData
-import aderror.AdError2
+import aderror.AdError as AdError2
 import android.animation.Animator
 import android.content.DialogInterface
 import android.graphics.Color
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import reporter.AdRewardReporter
+import reward.AdRewardReporter
 import WelsaRia.AwardEvent
 import reward.RewardListener
 import span.ClickableSpanBase
@@ -73,7 +73,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
             binding.btnCommonProgressRpOpen.isClickable = false
             showAdLoadingDialog()
             AdManager.getInstance().loadAd(
-                2000, listener = this@CommonRewardProgressDialog, scope = lifecycleScope
+                2000, callback = this@CommonRewardProgressDialog, scope = lifecycleScope
             )
         }
     }
@@ -175,8 +175,9 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
             // Only reached when progress < 5, so the remaining count is at least 1.
             val text = getString(R.string.Aaa865aa5aA, 0.coerceAtLeast(5 - progress))
             val spannableString = SpannableString(text)
-            // The string from Aaa865aa5aA must contain "视频"; otherwise indexOf returns -1 and
-            // setSpan throws. The first span runs from index 2 up to that word.
+            // A text without the two words (the hidden string) gets no spans.
+            if (text.contains("视频") && text.contains("最高领")) {
+            // The first span runs from index 2 up to the word "视频".
             spannableString.setSpan(
                 object : ClickableSpanBase(Color.parseColor("#FEDBB8")) {
                     override fun onClick(widget: View) {
@@ -197,6 +198,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                 text.indexOf("最高领") + 3, text.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
+            }
             binding.tvCommonProgressRpBottomText.text = spannableString
         }
 
@@ -224,6 +226,8 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                     } else {
                         val text = getString(R.string.Aaa865aa5aA, 0.coerceAtLeast(5 - progress))
                         val spannableString = SpannableString(text)
+                        // A text without the two words (the hidden string) gets no spans.
+                        if (text.contains("视频") && text.contains("最高领")) {
                         spannableString.setSpan(
                             object : ClickableSpanBase(Color.parseColor("#FEDBB8")) {
                                 override fun onClick(widget: View) {
@@ -243,6 +247,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                             text.indexOf("最高领") + 3, text.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
+                        }
                         binding.tvCommonProgressRpBottomText.text = spannableString
                     }
                 }
@@ -271,6 +276,8 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                     } else {
                         val text = getString(R.string.Aaa865aa5aA, 0.coerceAtLeast(5 - progress))
                         val spannableString = SpannableString(text)
+                        // A text without the two words (the hidden string) gets no spans.
+                        if (text.contains("视频") && text.contains("最高领")) {
                         spannableString.setSpan(
                             object : ClickableSpanBase(Color.parseColor("#FEDBB8")) {
                                 override fun onClick(widget: View) {
@@ -290,6 +297,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                             text.indexOf("最高领") + 3, text.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
+                        }
                         binding.tvCommonProgressRpBottomText.text = spannableString
                     }
                 }
@@ -300,7 +308,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                     // When coinNum is set and its ad is ready, the reward waits for that ad to
                     // close; otherwise it is paid at once.
                     if (coinNum != null && AdManager.getInstance().isReady(coinNum!!, 0, 0)) {
-                        AdManager.getInstance().loadAd(coinNum!!, listener = object : AdListener {
+                        AdManager.getInstance().loadAd(coinNum!!, callback = object : AdListener {
                             override fun onADFailed() {
 
                             }
@@ -371,7 +379,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
         // 广告触发。
         ActionTrack.trackAdTrigger("${dialogAlias()}_reward_ad_trigger")
         AdManager.getInstance().loadAd(
-            2000, listener = this, scope = lifecycleScope
+            2000, callback = this, scope = lifecycleScope
         )
     }
 

@@ -4,10 +4,10 @@ import aderror.AdError
 import adclose.AdCloseData
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import adloader.AdLoadListener
-import adloader.AdManager
-import adreward.AdEventListener
-import adreward.AdRewardReporter
+import adload.AdLoadListener
+import adload.AdManager
+import reward.AdEventListener
+import reward.AdRewardReporter
 import app.dialog.BaseDialogFragment
 import reward.RewardListener
 import local.novice.task.LocalTaskCompletedMessage
@@ -45,18 +45,15 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
      */
     var taskId: Int? = null
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float = 0f
 
     /**
      * With width and height of 1 and no dim, this dialog stays invisible. Its root view only
      * serves as the container passed to showAd.
      */
-    override val windowHeight: Int
-        get() = 1
+    override fun getWindowHeight(): Int = 1
 
-    override val windowWidth: Int
-        get() = 1
+    override fun getWindowWidth(): Int = 1
 
     fun setRewardListener(onRewardListener: RewardListener) {
         rewardListener = onRewardListener
@@ -83,7 +80,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
         // Back press and outside touches cannot close the dialog while the ad flow runs.
         isCancelable = false
         showAdLoadingDialog()
-        AdManager.instance.loadAd(2000, lifecycleCoroutineScope = lifecycleScope, adLoadListener = this@RewardAdDialog)
+        AdManager.instance.loadAd(2000, scope = lifecycleScope, callback = this@RewardAdDialog)
 
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java).observeEvent(
             this,
@@ -101,7 +98,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
                 // A ready ad for taskId is shown first, and the reward dialog follows its close.
                 // Otherwise the reward dialog shows at once.
                 if (AdManager.instance.isAdReady(it, 0, 0)) {
-                    AdManager.instance.loadAd(it, lifecycleCoroutineScope = lifecycleScope, adLoadListener = object : AdLoadListener {
+                    AdManager.instance.loadAd(it, scope = lifecycleScope, callback = object : AdLoadListener {
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             // Showing waits for RESUMED, because requireActivity and binding need
                             // an attached, live view.
@@ -202,9 +199,9 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
                 uuid = uuid,
                 slotId = slotId,
                 platformId = platformId,
-                ecpmAdId = adId,
-                ecpm = price,
-                startTime = adActivityTime
+                adId = adId,
+                price = price,
+                adActivityTime = adActivityTime
             )
         )
     }

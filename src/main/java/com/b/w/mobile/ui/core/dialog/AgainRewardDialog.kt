@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.core.dialog
 
-import ad.AdManager
-import ad.AdManagerListener
-import anim.NumberTextAnim
+import adload.AdManager
+import adload.AdLoadListener as AdManagerListener
+import app.home.ad.TextFormatUpdateListener
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -25,14 +25,14 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogAgainRewardBinding
 import com.b.w.mobile.ui.core.statusbar.StatusBarUtils
-import error.AdError
+import aderror.AdError
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.OnRewardListener
-import report.AdCloseData
+import reward.RewardListener as OnRewardListener
+import adclose.AdCloseData
 import reward.AdRewardReporter
 import reward.RewardEvent
 import sync.CashSyncEvent
@@ -120,7 +120,7 @@ class AgainRewardDialog : BaseDialogFragment<DialogAgainRewardBinding>(), AdMana
             ValueAnimator.ofFloat(0f, cashNum / 100f).apply {
                 duration = 1_200
                 interpolator = AccelerateInterpolator()
-                addUpdateListener(NumberTextAnim.UpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
+                addUpdateListener(TextFormatUpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
             }.start()
         }
         binding.btnAgainReward.setOnClickListener { onRewardButtonClick(it) }
@@ -170,7 +170,7 @@ class AgainRewardDialog : BaseDialogFragment<DialogAgainRewardBinding>(), AdMana
                     ValueAnimator.ofFloat(0f, cashNum / 100f).apply {
                         duration = 1_000
                         interpolator = AccelerateInterpolator()
-                        addUpdateListener(NumberTextAnim.UpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
+                        addUpdateListener(TextFormatUpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
                     }.start()
                 }
             }
@@ -185,7 +185,7 @@ class AgainRewardDialog : BaseDialogFragment<DialogAgainRewardBinding>(), AdMana
             lastClickTime = SystemClock.elapsedRealtime();
             showAdLoadingDialog()
             // This dialog is the listener, so the ad result arrives in onADFailed or onADFallOut.
-            AdManager.getInstance().showAd(2000, listener = this, scope = lifecycleScope)
+            AdManager.getInstance().showAd(2000, callback = this, scope = lifecycleScope)
         }
     }
 

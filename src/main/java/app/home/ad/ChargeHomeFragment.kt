@@ -1,0 +1,66 @@
+package app.home.ad
+
+import adload.AdManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.cash.sync.WalletManager
+import app.home.function.ChargeHomeViewModel
+import com.b.w.mob.ui.home.StayNoTouchViewGroup
+import com.b.w.mob.ui.home.databinding.FragmentChargeHomeBinding
+import kotlinx.coroutines.launch
+import reward.BaseRewardFragment
+
+/**
+ * The home tab: the battery and its charging hint (fed by the battery broadcast) and the reward cards over the
+ * red-packet orchestration of BaseRewardFragment.
+ */
+class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
+
+    override val pageName: String = "charge_home"
+
+    val chargingViewModel: ChargeHomeViewModel by viewModels()
+
+    val batteryViewModel: ChargeHomeViewModel
+        get() = chargingViewModel
+
+    override val touchGroup: StayNoTouchViewGroup?
+        get() = binding.vChargeHomeRoot
+
+    private val batteryReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            chargingViewModel.onBatteryChanged(intent)
+        }
+    }
+
+    override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentChargeHomeBinding =
+        FragmentChargeHomeBinding.inflate(inflater, container, false)
+
+    override fun initView() {
+        super.initView()
+        // The battery broadcast is sticky: registering hands back the last one at once.
+        requireContext().registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+            ?.let { chargingViewModel.onBatteryChanged(it) }
+        lifecycleScope.launchWhenStarted { chargingViewModel.batteryLevel.collect(BatteryLevelCollector(this@ChargeHomeFragment)) }
+        lifecycleScope.launchWhenStarted { chargingViewModel.isCharging.collect(ChargingHintCollector(this@ChargeHomeFragment)) }
+        lifecycleScope.launchWhenStarted { WalletManager.balance.collect(CardVisibilityCollector(this@ChargeHomeFragment)) }
+
+        binding.btnChargeHomeNoviceCardOperation.setOnClickListener {
+            showAdLoadingDialog()
+            AdManager.getInstance().loadAd(2000, callback = AdLoadCallback(this), scope = lifecycleScope)
+        }
+        binding.btnChargeHome5RewardCardOperation.setOnClickListener {
+            lifecycleScope.launch { showAdDialogCoroutine() }
+        }
+    }
+
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(batteryReceiver)
+        super.onDestroyView()
+    }
+}
