@@ -28,8 +28,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Reports a reward ad's close with its task. The backend (TaskReportPreRequest) grants the task's amount, which is
- * credited to the wallet and told on the FlowBus as a LocalTaskCompletedMessage (and TaskEvents.TaskCompletedMessage);
+ * Reports a reward ad's close with its task. The backend (TaskReportPreRequest) grants the task's amount and keeps
+ * it; the wallet reads it back and the grant is told on the FlowBus as a LocalTaskCompletedMessage (and TaskEvents.TaskCompletedMessage);
  * a task completed through taskApi is granted by the local task provider instead. A report that fails or grants
  * nothing posts nothing and tells the listener, if any, onRewardError.
  */
@@ -151,11 +151,16 @@ object AdRewardReporter {
         }
     }
 
-    private suspend fun granted(taskId: String, reward: Int, listener: AdEventListener?) = withContext(Dispatchers.Main) {
+    private suspend fun granted(taskId: String, reward: Int, listener: AdEventListener?) {
+        // The backend keeps the grant: the wallet reads it back before the events are posted, so listeners see the
+        // new cash (a failed read leaves it to the wallet's next sync).
+        runCatching { WalletManager.syncWallet() }
+        withContext(Dispatchers.Main) { grantedOnMain(taskId, reward, listener) }
+    }
+
+    private fun grantedOnMain(taskId: String, reward: Int, listener: AdEventListener?) {
         pending.decrementAndGet()
         Fridge.get().putBoolean(KEY_REWARDED, true)
-        // The balance is credited before the events are posted, as the local task provider does.
-        WalletManager.balance.value += reward
         val bus = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
         bus.postEvent(TaskEvents.TaskCompletedMessage::class.java.name, TaskEvents.TaskCompletedMessage(taskId), 0L)
         bus.postEvent(LocalTaskCompletedMessage::class.java.name, LocalTaskCompletedMessage(taskId, reward), 0L)
