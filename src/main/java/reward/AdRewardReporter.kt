@@ -57,12 +57,14 @@ object AdRewardReporter {
         private set
 
     /** Completes tasks on the device: the local task provider grants them with the cached close data. */
-    val taskApi = object {
+    object TaskApi {
         fun completeTask(taskPosition: String) {
             ensureInit()
             localTaskProvider?.grantLocalTask(taskPosition, adCloseCache.remove(taskPosition))
         }
     }
+
+    val taskApi = TaskApi
 
     fun ensureInit() {
         if (localTaskProvider == null) {

@@ -1,5 +1,6 @@
 package app.home.ad
 
+import ad.keys.StringDecoder
 import adload.AdManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -11,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.cash.sync.WalletManager
 import app.home.function.ChargeHomeViewModel
+import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
 import com.b.w.mob.ui.home.StayNoTouchViewGroup
 import com.b.w.mob.ui.home.databinding.FragmentChargeHomeBinding
 import kotlinx.coroutines.launch
@@ -48,7 +50,19 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
             ?.let { chargingViewModel.onBatteryChanged(it) }
         lifecycleScope.launchWhenStarted { chargingViewModel.batteryLevel.collect(BatteryLevelCollector(this@ChargeHomeFragment)) }
         lifecycleScope.launchWhenStarted { chargingViewModel.isCharging.collect(ChargingHintCollector(this@ChargeHomeFragment)) }
-        lifecycleScope.launchWhenStarted { WalletManager.balance.collect(CardVisibilityCollector(this@ChargeHomeFragment)) }
+        lifecycleScope.launchWhenStarted { WalletManager.cashFlow.collect(CardVisibilityCollector(this@ChargeHomeFragment)) }
+        // The task card: the tasks done toward a withdrawal (of 5); its button opens a red packet.
+        lifecycleScope.launchWhenStarted {
+            WalletManager.cashFlow.collect {
+                val progress = WalletManager.getProgress()
+                binding.progressChargeHomeTaskCard.progress = progress * 100 / 5
+                binding.tvChargeHomeTaskCardProgress.text = "$progress/5"
+            }
+        }
+        binding.btnChargeHomeTaskCardOperation.setOnClickListener {
+            CommonRewardProgressDialog.newInstance(StringDecoder.decode("", ""))
+                .show(childFragmentManager, StringDecoder.decode("", ""))
+        }
 
         binding.btnChargeHomeNoviceCardOperation.setOnClickListener {
             showAdLoadingDialog()
