@@ -40,6 +40,7 @@ public final class BackendServer {
     public final Configs configs = new Configs();
     public final AdStrategies ads = new AdStrategies();
     public final WalletPaths wallet = new WalletPaths(users);
+    public final TaskReports taskReports = new TaskReports(users);
     private final List<String> actions = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port) throws IOException {
@@ -102,6 +103,7 @@ public final class BackendServer {
                         reply = new byte[0];
                         type = "text/plain";
                         break;
+                    case TaskReports.PATH: reply = taskReports.handle(body); break;
                     case "/":
                         // The config request and the action form both come with a hidden (empty) path. The form
                         // body is URL-encoded text; the config request is protobuf, empty or starting with a
