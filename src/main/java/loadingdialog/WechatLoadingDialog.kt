@@ -1,10 +1,10 @@
 package loadingdialog
 
-import Bjjjj3168jB.A257iiiAii2_2
-import Bjjjj3168jB.A834At8tttt_2
-import Bllll562B2l.AAss6ss424s_2
-import Bllll562B2l.Attt6798ttA_2
-import Bx5203xBxxx.A645oooo6Ao_2
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.request.ImageRequest
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -21,28 +21,28 @@ class WechatLoadingDialog : BaseDialogFragment<DialogWechatLoadingBinding>() {
         setCanceledOnTouchOutside(false)
         // Back press closes it, but touching outside does not.
         isCancelable = true
-        A834At8tttt_2.A1Affff907f_2(requireContext()).also {
-            it.A6305xxxxxA = A257iiiAii2_2.A1Affff907f_2().apply {
+        ImageLoader.Builder(requireContext()).also {
+            it.componentRegistry(ComponentRegistry.Builder().apply {
                 // The object set here depends on the API level: one variant below 28 (P), another
                 // from 28 up.
                 when {
                     // Android 9.0 以下
                     Build.VERSION.SDK_INT < Build.VERSION_CODES.P -> {
-                        A1Affff907f(AAss6ss424s_2.A223nAn5nnn_2())
+                        add(GifDecoder())
                     }
                     // Android 9.0 及以上
                     else -> {
-                        A1Affff907f(Attt6798ttA_2.A1Affff907f_2())
+                        add(ImageDecoderDecoder(requireContext()))
                     }
                 }
-            }.A834At8tttt()
-        }.A897A6sssss().A2i428iAiii(
-            A645oooo6Ao_2.A1Affff907f_2(binding.ivWechatLoadingHint.context).run {
+            }.build())
+        }.build().enqueue(
+            ImageRequest.Builder(binding.ivWechatLoadingHint.context).run {
                 // Sets the raw resource and the target view ivWechatLoadingHint before
-                // A534k2kAkkk() is called.
-                A257iiiAii2_4 = R.raw.Attt6798ttA
-                Bccc2cc788B(binding.ivWechatLoadingHint)
-                A534k2kAkkk()
+                // build() is called.
+                data(R.raw.Attt6798ttA)
+                target(binding.ivWechatLoadingHint)
+                build()
             }
         )
     }
