@@ -1,6 +1,6 @@
 package FFc911ccc2c
 
-import Dt8tt117ttD.AdManager
+import adload.AdManager
 import Er1E552rrrr.CommonParams
 import Er1E552rrrr.NetworkClient
 import EqE708q6qqq.NetworkUtils
