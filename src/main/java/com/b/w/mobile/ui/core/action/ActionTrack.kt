@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.action
 
-import tracking.AdTracker
+import app.ads2.AdSdk
 
 import androidx.annotation.Keep
 
@@ -16,57 +16,57 @@ object ActionTrack {
      * ad_loaded, ad_show, ad_trigger, ad_click and ad_close.
      */
     fun trackPageCreate(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "page_create", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "page_create", customParams = customParams)
     }
 
     fun trackPageStart(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "page_start", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "page_start", customParams = customParams)
     }
 
     fun trackPageShow(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "page_show", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "page_show", customParams = customParams)
     }
 
     fun trackPageHide(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "page_hide", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "page_hide", customParams = customParams)
     }
 
     fun trackAdLoaded(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "ad_loaded", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "ad_loaded", customParams = customParams)
     }
 
     fun trackAdShow(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "ad_show", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "ad_show", customParams = customParams)
     }
 
     fun trackAdTrigger(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(
+        AdSdk.trackAction(
             action = action,
-            event = "ad_trigger",
+            type = "ad_trigger",
             customParams = customParams
         )
     }
 
     fun trackAdClick(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "ad_click", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "ad_click", customParams = customParams)
     }
 
     fun trackAdClose(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "ad_close", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "ad_close", customParams = customParams)
     }
 
     fun trackClick(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "click", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "click", customParams = customParams)
     }
 
     fun trackProcess(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "process", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "process", customParams = customParams)
     }
 
     /**
      * Uses the generic event name "event" for actions that fit no other category.
      */
     fun trackEvent(action: String, customParams: Map<String, Any>? = null) {
-        AdTracker.reportAdEvent(action = action, event = "event", customParams = customParams)
+        AdSdk.trackAction(action = action, type = "event", customParams = customParams)
     }
 }
