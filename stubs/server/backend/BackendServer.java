@@ -105,7 +105,7 @@ public final class BackendServer {
                         exchange.sendResponseHeaders(404, -1);
                         return;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 exchange.sendResponseHeaders(400, -1);
                 return;
             }
