@@ -119,9 +119,9 @@ class WalletNormalRewardDialog : BaseDialogFragment<DialogWalletNormalRewardBind
         binding.ivWalletNormalRewardDialogClose.setOnClickListener { dismissAllowingStateLoss() }
 
         AdManager.provider().load(
-            adPositionId = 1040,
+            slotId = 1040,
             width = resources.getDimension(R.dimen.wallet_normal_reward_express_width).toInt(),
-            scenario = 0,
+            height = 0,
             callback = object : AdLoadListener {
                 override fun onADFailed() {
                 }
@@ -160,7 +160,7 @@ class WalletNormalRewardDialog : BaseDialogFragment<DialogWalletNormalRewardBind
                     )
                 }
             },
-            coroutineScope = lifecycleScope
+            scope = lifecycleScope
         )
     }
 

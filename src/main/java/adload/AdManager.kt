@@ -160,6 +160,8 @@ class AdManager private constructor() {
 
     fun isAdReady(slotId: Int, width: Int = 0, height: Int = 0) = isReady(slotId, width, height)
 
+    fun isAdAvailable(slotId: Int, width: Int = 0, height: Int = 0) = isReady(slotId, width, height)
+
     /**
      * Gets an ad of the slot for [callback], on [scope] (else on the main thread): a loaded one if one waits, else
      * loads one through the slot's sources; with no callback, loads one to wait for the next caller.

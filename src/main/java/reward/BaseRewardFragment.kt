@@ -78,7 +78,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
             ) { _: AdShowEvent ->
                 AdManager.getInstance().loadAd(
                     1020,
-                    listener = object : AdListener {
+                    callback = object : AdListener {
                         override fun onADFailed() {}
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -87,7 +87,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                             }
                         }
                     },
-                    lifecycleScope = lifecycleScope,
+                    scope = lifecycleScope,
                 )
             }
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
@@ -100,7 +100,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
             ) { event: AwardEvent ->
                 AdManager.getInstance().loadAd(
                     1020,
-                    listener = object : AdListener {
+                    callback = object : AdListener {
                         override fun onADFailed() {}
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -109,7 +109,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                             }
                         }
                     },
-                    lifecycleScope = lifecycleScope,
+                    scope = lifecycleScope,
                 )
                 if (event.isSign) {
                     SigmDialogHolder().show(childFragmentManager, StringDecoder.decode("", ""))
@@ -130,7 +130,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                     delay(200)
                     AdManager.getInstance().loadAd(
                         1020,
-                        listener = object : AdListener {
+                        callback = object : AdListener {
                             override fun onADFailed() {}
 
                             override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -139,7 +139,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                                 }
                             }
                         },
-                        lifecycleScope = lifecycleScope,
+                        scope = lifecycleScope,
                     )
                 }
             }
@@ -153,7 +153,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
         if (!AdRewardReporter.isNewUser()) {
             AdManager.getInstance().loadAd(
                 1020,
-                listener = object : AdListener {
+                callback = object : AdListener {
                     override fun onADFailed() {}
 
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
@@ -162,7 +162,7 @@ abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
                         }
                     }
                 },
-                lifecycleScope = lifecycleScope,
+                scope = lifecycleScope,
             )
         }
 

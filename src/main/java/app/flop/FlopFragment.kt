@@ -44,7 +44,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
 
   override fun initView() {
     if (AdManager.getManager().canShow(1020, 0, 0)) {
-      AdManager.getManager().showAd(positionId = 1020, listener = object : AdListener {
+      AdManager.getManager().showAd(slotId = 1020, callback = object : AdListener {
         override fun onADFailed() {
         }
 
@@ -59,7 +59,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
           }
         }
 
-      }, lifecycleScope = lifecycleScope)
+      }, scope = lifecycleScope)
     }
     binding.rvFlopRp.adapter = flopAdapter
     val spacing = resources.getDimension(R.dimen.Da7425aaDaa).toInt()
@@ -96,7 +96,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
       1040,
       resources.getDimension(R.dimen.GccccGc2867).toInt(),
       0,
-      listener = object : AdListener {
+      callback = object : AdListener {
         override fun onADFailed() {
         }
 
@@ -130,7 +130,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
             })
         }
 
-      }, lifecycleScope = lifecycleScope)
+      }, scope = lifecycleScope)
   }
 
   override fun onFlipped(index: Int) {

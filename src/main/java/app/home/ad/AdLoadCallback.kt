@@ -53,8 +53,8 @@ internal class AdLoadCallback(
                             object : OnDialogDismissListener {
                                 override fun onDialogDismiss(activity: Activity?) {
                                     AdManager.getInstance().showAd(
-                                        busScene = 1020,
-                                        adFallOutCallback =
+                                        slotId = 1020,
+                                        callback =
                                             object : AdFallOutCallback {
                                                 override fun onADFailed() {
                                                 }
@@ -67,7 +67,7 @@ internal class AdLoadCallback(
                                                     )
                                                 }
                                             },
-                                        coroutineScope = lifecycleScope,
+                                        scope = lifecycleScope,
                                     )
                                 }
                             },

@@ -24,7 +24,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
             if (AdManager.instance.isAdReady(1_020, 0, 0)) {
                 AdManager.instance.showAd(
                     1_020,
-                    listener = object : AdShowListener {
+                    callback = object : AdShowListener {
                         override fun onADFailed() {
                         }
 
@@ -34,7 +34,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
                             }
                         }
                     },
-                    coroutineScope = fragment.lifecycleScope,
+                    scope = fragment.lifecycleScope,
                 )
             }
         }

@@ -146,7 +146,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
       } else {
         ActionTrack.trackClick("battery_charge_rp_click")
         showAdLoadingDialog()
-        AdManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
+        AdManager.getInstance().loadAd(2000, callback = this, scope = lifecycleScope)
       }
     }
 

@@ -73,7 +73,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
             binding.btnCommonProgressRpOpen.isClickable = false
             showAdLoadingDialog()
             AdManager.getInstance().loadAd(
-                2000, listener = this@CommonRewardProgressDialog, scope = lifecycleScope
+                2000, callback = this@CommonRewardProgressDialog, scope = lifecycleScope
             )
         }
     }
@@ -300,7 +300,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                     // When coinNum is set and its ad is ready, the reward waits for that ad to
                     // close; otherwise it is paid at once.
                     if (coinNum != null && AdManager.getInstance().isReady(coinNum!!, 0, 0)) {
-                        AdManager.getInstance().loadAd(coinNum!!, listener = object : AdListener {
+                        AdManager.getInstance().loadAd(coinNum!!, callback = object : AdListener {
                             override fun onADFailed() {
 
                             }
@@ -371,7 +371,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
         // 广告触发。
         ActionTrack.trackAdTrigger("${dialogAlias()}_reward_ad_trigger")
         AdManager.getInstance().loadAd(
-            2000, listener = this, scope = lifecycleScope
+            2000, callback = this, scope = lifecycleScope
         )
     }
 

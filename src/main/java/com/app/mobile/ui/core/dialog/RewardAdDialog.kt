@@ -83,7 +83,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
         // Back press and outside touches cannot close the dialog while the ad flow runs.
         isCancelable = false
         showAdLoadingDialog()
-        AdManager.instance.loadAd(2000, lifecycleCoroutineScope = lifecycleScope, adLoadListener = this@RewardAdDialog)
+        AdManager.instance.loadAd(2000, scope = lifecycleScope, callback = this@RewardAdDialog)
 
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java).observeEvent(
             this,
@@ -101,7 +101,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
                 // A ready ad for taskId is shown first, and the reward dialog follows its close.
                 // Otherwise the reward dialog shows at once.
                 if (AdManager.instance.isAdReady(it, 0, 0)) {
-                    AdManager.instance.loadAd(it, lifecycleCoroutineScope = lifecycleScope, adLoadListener = object : AdLoadListener {
+                    AdManager.instance.loadAd(it, scope = lifecycleScope, callback = object : AdLoadListener {
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             // Showing waits for RESUMED, because requireActivity and binding need
                             // an attached, live view.

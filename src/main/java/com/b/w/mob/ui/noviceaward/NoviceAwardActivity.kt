@@ -234,16 +234,15 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
         when (status) {
             2 -> {
                 showLoadingDialog(com.b.w.mobile.ui.core.R.string.B1B359rrrrr)
-                AdManager.loadAd(
-                    id = AdManager.adSlotId(),
-                    width = 2000,
-                    listener = object : AdLoadListener {
+                AdManager.adSlotId().loadAd(
+                    slotId = 2000,
+                    callback = object : AdLoadListener {
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             dismissLoadingDialog()
                             adFlyweight.show(
                                 activity = this@NoviceAwardActivity,
-                                anchor = binding.root,
-                                callback = object : AdFlyweightCallback {
+                                parentView = binding.root,
+                                flyweightShowCallback = object : AdFlyweightCallback {
                                     override fun onAdFlyweightShowFailure(adError: AdError) {
                                     }
 
@@ -295,7 +294,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                             ToastUtils.show(StringDecoder.decode("", ""))
                         }
                     },
-                    lifecycleScope = this.lifecycleScope
+                    scope = this.lifecycleScope
                 )
             }
 

@@ -185,7 +185,7 @@ class AgainRewardDialog : BaseDialogFragment<DialogAgainRewardBinding>(), AdMana
             lastClickTime = SystemClock.elapsedRealtime();
             showAdLoadingDialog()
             // This dialog is the listener, so the ad result arrives in onADFailed or onADFallOut.
-            AdManager.getInstance().showAd(2000, listener = this, scope = lifecycleScope)
+            AdManager.getInstance().showAd(2000, callback = this, scope = lifecycleScope)
         }
     }
 

@@ -222,7 +222,7 @@ class PelriTorDialog :
                     ActionTrack.trackAdTrigger("novice_internal_ad_trigger")
                     adLoader().showAd(
                         slotId = 1022,
-                        listener = object : AdLoadListener {
+                        callback = object : AdLoadListener {
                             // If slot 1022 fails, slot 1020 is shown instead.
                             override fun onADFailed() {
                                 AdManager.instance.adLoader().showAd(1020)
@@ -267,7 +267,7 @@ class PelriTorDialog :
                                 }
                             }
                         },
-                        lifecycleScope = this@PelriTorDialog.lifecycleScope
+                        scope = this@PelriTorDialog.lifecycleScope
                     )
                 }
             }
@@ -403,8 +403,8 @@ class PelriTorDialog :
 
         AdManager.instance.adLoader().showAd(
             slotId = 2001,
-            listener = this,
-            lifecycleScope = lifecycleScope
+            callback = this,
+            scope = lifecycleScope
         )
     }
 

@@ -203,9 +203,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
                             dismissLoadingDialog()
 
                             adFlyweight.show(
-                                context = this@WalletActivity,
+                                activity = this@WalletActivity,
                                 binding.root,
-                                callback = object : AdFlyweightCallback {
+                                flyweightShowCallback = object : AdFlyweightCallback {
                                     override fun onAdFlyweightClick() {
                                         // isRewarding is true only when the tap came from the
                                         // first-run guide. Every end of this flow clears it: load
@@ -336,9 +336,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
 
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
                         adFlyweight.show(
-                            context = this@WalletActivity,
+                            activity = this@WalletActivity,
                             binding.root,
-                            callback = object : AdFlyweightCallback {
+                            flyweightShowCallback = object : AdFlyweightCallback {
                                 override fun onAdFlyweightClick() {
                                 }
 
@@ -411,9 +411,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
 
                                 override fun onADFallOut(adFlyweight: AdFlyweight) {
                                     adFlyweight.show(
-                                        context = this@WalletActivity,
+                                        activity = this@WalletActivity,
                                         binding.root,
-                                        callback = object : AdFlyweightCallback {
+                                        flyweightShowCallback = object : AdFlyweightCallback {
                                             override fun onAdFlyweightShow() {
                                             }
 

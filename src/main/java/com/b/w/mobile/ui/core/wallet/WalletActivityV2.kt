@@ -180,7 +180,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             this.showAdLoadingDialog()
             AdManager.getInstance().loadAd(
                 2000,
-                adCallback = object : AdLoadCallback {
+                callback = object : AdLoadCallback {
 
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
                         // The loading dialog is closed before showing, so a show failure only
@@ -219,7 +219,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                         override fun onDialogDismiss(activity: Activity?) {
                                             AdManager.getInstance().loadAd(
                                                 1020,
-                                                adCallback = object : AdLoadCallback {
+                                                callback = object : AdLoadCallback {
                                                     override fun onADFallOut(adFlyweight: AdFlyweight) {
                                                         adFlyweight.show(
                                                             this@WalletActivityV2,
@@ -231,7 +231,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                                     override fun onADFailed() {
                                                     }
                                                 },
-                                                lifecycleScope = rewardDialog.lifecycleScope
+                                                scope = rewardDialog.lifecycleScope
                                             )
                                         }
                                     })
@@ -251,7 +251,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                         this@WalletActivityV2.dismissAdLoadingDialog()
                     }
                 },
-                lifecycleScope = lifecycleScope
+                scope = lifecycleScope
             )
         }
         // The button shrinks to 90% and back every 350 ms, starting at once and never stopping.
@@ -359,7 +359,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                 this.showAdLoadingDialog()
                 AdManager.getInstance().loadAd(
                     2000,
-                    adCallback = object : AdLoadCallback {
+                    callback = object : AdLoadCallback {
 
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             this@WalletActivityV2.dismissAdLoadingDialog()
@@ -404,7 +404,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                             this@WalletActivityV2.dismissAdLoadingDialog()
                         }
                     },
-                    lifecycleScope = lifecycleScope
+                    scope = lifecycleScope
                 )
             }
         }
@@ -430,7 +430,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                 override fun onDialogDismiss(activity: Activity?) {
                     AdManager.getInstance().loadAd(
                         2000,
-                        adCallback = object : AdLoadCallback {
+                        callback = object : AdLoadCallback {
 
                             override fun onADFallOut(adFlyweight: AdFlyweight) {
                                 adFlyweight.show(
@@ -514,7 +514,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                                 ToastUtils.show("提现发起失败，请重试")
                             }
                         },
-                        lifecycleScope = lifecycleScope
+                        scope = lifecycleScope
                     )
                 }
             }
