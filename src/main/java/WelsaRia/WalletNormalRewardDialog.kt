@@ -27,7 +27,7 @@ import adload.AdLoadListener
 
 import aderror.AdError
 
-import event.RewardEvent
+import reward.RewardEvent
 
 import grpc.GrpcProvider
 

@@ -23,7 +23,6 @@ import ad.keys.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import pelritor.PelriTorEvent
-import reporter.AdRewardReporter
 import signin.SigmDialogHolder
 import sign.SignStatus
 import app.cash.sync.AdShowEvent

@@ -8,7 +8,7 @@ import adload.AdManager
 import app.cash.sync.RewardCompleteDialog
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import app.reward.AdRewardReporter
+import reward.AdRewardReporter
 import ad.keys.StringDecoder
 import time.TimeSource
 import toast.ToastUtils
@@ -53,7 +53,7 @@ internal class AdLoadCallback(
                             object : OnDialogDismissListener {
                                 override fun onDialogDismiss(activity: Activity?) {
                                     AdManager.getInstance().showAd(
-                                        slotId = 1020,
+                                        1020,
                                         callback =
                                             object : AdFallOutCallback {
                                                 override fun onADFailed() {
@@ -61,13 +61,13 @@ internal class AdLoadCallback(
 
                                                 override fun onADFallOut(adFlyweight: AdFlyweight) {
                                                     adFlyweight.show(
-                                                        requireActivity(),
+                                                        owner.requireActivity(),
                                                         owner.binding.root,
                                                         null,
                                                     )
                                                 }
                                             },
-                                        scope = lifecycleScope,
+                                        scope = owner.lifecycleScope,
                                     )
                                 }
                             },

@@ -3,7 +3,7 @@ package app.home.ad
 import aderror.AdError
 import adload.AdManager
 import adload.AdLoadListener as AdShowListener
-import adreward.AdRewardReporter
+import reward.AdRewardReporter
 import adclose.AdCloseData
 import ad.keys.StringDecoder
 import app.flyweight.ad.AdFlyweight
@@ -57,7 +57,7 @@ internal class AdShowCallback(private val fragment: ChargeHomeFragment) : AdFlyw
     ) {
         AdRewardReporter.markAdShown()
         fragment.lifecycleScope.launchWhenResumed {
-            val locked = NoviceHelper.getNoviceSplashInfo()?.noviceLockStartTimeInMills ?: 0L
+            val locked = NoviceHelper.getNoviceSplashInfo()?.price?.toLong() ?: 0L
             // The report key depends on whether the summed value passes 3,000,000.
             val lockTime = if (price + locked > 3000_000) {
                 StringDecoder.decode("", "")

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import reporter.AdRewardReporter
+import reward.AdRewardReporter
 import WelsaRia.AwardEvent
 import reward.RewardListener
 import span.ClickableSpanBase
@@ -175,8 +175,9 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
             // Only reached when progress < 5, so the remaining count is at least 1.
             val text = getString(R.string.Aaa865aa5aA, 0.coerceAtLeast(5 - progress))
             val spannableString = SpannableString(text)
-            // The string from Aaa865aa5aA must contain "视频"; otherwise indexOf returns -1 and
-            // setSpan throws. The first span runs from index 2 up to that word.
+            // A text without the two words (the hidden string) gets no spans.
+            if (text.contains("视频") && text.contains("最高领")) {
+            // The first span runs from index 2 up to the word "视频".
             spannableString.setSpan(
                 object : ClickableSpanBase(Color.parseColor("#FEDBB8")) {
                     override fun onClick(widget: View) {
@@ -197,6 +198,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                 text.indexOf("最高领") + 3, text.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
+            }
             binding.tvCommonProgressRpBottomText.text = spannableString
         }
 
@@ -224,6 +226,8 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                     } else {
                         val text = getString(R.string.Aaa865aa5aA, 0.coerceAtLeast(5 - progress))
                         val spannableString = SpannableString(text)
+                        // A text without the two words (the hidden string) gets no spans.
+                        if (text.contains("视频") && text.contains("最高领")) {
                         spannableString.setSpan(
                             object : ClickableSpanBase(Color.parseColor("#FEDBB8")) {
                                 override fun onClick(widget: View) {
@@ -243,6 +247,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                             text.indexOf("最高领") + 3, text.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
+                        }
                         binding.tvCommonProgressRpBottomText.text = spannableString
                     }
                 }
@@ -271,6 +276,8 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                     } else {
                         val text = getString(R.string.Aaa865aa5aA, 0.coerceAtLeast(5 - progress))
                         val spannableString = SpannableString(text)
+                        // A text without the two words (the hidden string) gets no spans.
+                        if (text.contains("视频") && text.contains("最高领")) {
                         spannableString.setSpan(
                             object : ClickableSpanBase(Color.parseColor("#FEDBB8")) {
                                 override fun onClick(widget: View) {
@@ -290,6 +297,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
                             text.indexOf("最高领") + 3, text.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
+                        }
                         binding.tvCommonProgressRpBottomText.text = spannableString
                     }
                 }

@@ -6,8 +6,8 @@ import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import adload.AdLoadListener
 import adload.AdManager
-import adreward.AdEventListener
-import adreward.AdRewardReporter
+import reward.AdEventListener
+import reward.AdRewardReporter
 import app.dialog.BaseDialogFragment
 import reward.RewardListener
 import local.novice.task.LocalTaskCompletedMessage
@@ -45,18 +45,15 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
      */
     var taskId: Int? = null
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float = 0f
 
     /**
      * With width and height of 1 and no dim, this dialog stays invisible. Its root view only
      * serves as the container passed to showAd.
      */
-    override val windowHeight: Int
-        get() = 1
+    override fun getWindowHeight(): Int = 1
 
-    override val windowWidth: Int
-        get() = 1
+    override fun getWindowWidth(): Int = 1
 
     fun setRewardListener(onRewardListener: RewardListener) {
         rewardListener = onRewardListener
@@ -202,9 +199,9 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
                 uuid = uuid,
                 slotId = slotId,
                 platformId = platformId,
-                ecpmAdId = adId,
-                ecpm = price,
-                startTime = adActivityTime
+                adId = adId,
+                price = price,
+                adActivityTime = adActivityTime
             )
         )
     }

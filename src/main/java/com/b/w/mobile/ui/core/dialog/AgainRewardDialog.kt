@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.dialog
 
 import adload.AdManager
 import adload.AdLoadListener as AdManagerListener
-import anim.NumberTextAnim
+import app.home.ad.TextFormatUpdateListener
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -31,8 +31,8 @@ import app.flyweight.ad.AdFlyweightCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.OnRewardListener
-import report.AdCloseData
+import reward.RewardListener as OnRewardListener
+import adclose.AdCloseData
 import reward.AdRewardReporter
 import reward.RewardEvent
 import sync.CashSyncEvent
@@ -120,7 +120,7 @@ class AgainRewardDialog : BaseDialogFragment<DialogAgainRewardBinding>(), AdMana
             ValueAnimator.ofFloat(0f, cashNum / 100f).apply {
                 duration = 1_200
                 interpolator = AccelerateInterpolator()
-                addUpdateListener(NumberTextAnim.UpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
+                addUpdateListener(TextFormatUpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
             }.start()
         }
         binding.btnAgainReward.setOnClickListener { onRewardButtonClick(it) }
@@ -170,7 +170,7 @@ class AgainRewardDialog : BaseDialogFragment<DialogAgainRewardBinding>(), AdMana
                     ValueAnimator.ofFloat(0f, cashNum / 100f).apply {
                         duration = 1_000
                         interpolator = AccelerateInterpolator()
-                        addUpdateListener(NumberTextAnim.UpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
+                        addUpdateListener(TextFormatUpdateListener(binding.tvAgainRewardNum, "%1\$01.2f"))
                     }.start()
                 }
             }

@@ -20,7 +20,7 @@ internal class RewardAdLoadCallback(private val fragment: WalletFragment) : AdLo
         fragment.dismissAdLoadingDialog()
         adFlyweight.show(
             fragment.requireActivity(),
-            fragment.bindingOf().root,
+            fragment.binding.root,
             RewardAdFlyweightCallback(fragment)
         )
     }

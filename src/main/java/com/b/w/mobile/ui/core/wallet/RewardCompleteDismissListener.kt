@@ -20,7 +20,7 @@ internal class RewardCompleteDismissListener(
         // ends.
         adSlot.loadAd(
             1020,
-            listener = RewardSheetAdCallback(dialog, fragment),
+            callback = RewardSheetAdCallback(dialog, fragment),
             scope = dialog.lifecycleScope
         )
     }

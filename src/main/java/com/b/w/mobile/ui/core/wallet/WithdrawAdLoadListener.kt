@@ -17,8 +17,8 @@ class WithdrawAdLoadListener(private val fragment: WithdrawFragment) : AdLoadLis
         fragment.dismissAdLoadingDialog()
         adFlyweight.show(
             fragment.requireActivity(),
-            WithdrawFragment.bindingOf(fragment).root,
-            WithdrawAdShowCallback(fragment))
+            fragment.binding.root,
+            RewardCompleteAdCallback(fragment))
     }
 
 }
