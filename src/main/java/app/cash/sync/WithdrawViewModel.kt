@@ -38,7 +38,7 @@ class WithdrawViewModel(application: Application) :
             .setAmount(walletItemData.coin)
             .setGoldAmount(walletItemData.coin)
             .setTaskId("405,406")
-            .setDesc("${AppContextHolder.context!!.resources.getString(pkgInfo.applicationInfo.labelRes)}提现")
+            .setDesc("${AppContextHolder.context!!.resources.getString(pkgInfo.applicationInfo!!.labelRes)}提现")
             .setPayMode(1)
             .build()
         // Runs in viewModelScope, so the callback never fires if the ViewModel is cleared before

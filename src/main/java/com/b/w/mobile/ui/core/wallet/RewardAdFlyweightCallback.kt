@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.core.wallet
 
 import aderror.AdError
-import adreport.AdCloseData
-import adreward.AdRewardReporter
+import adclose.AdCloseData
+import reward.AdRewardReporter
 import app.flyweight.ad.AdFlyweightCallback
 import toast.ToastUtils
 

@@ -602,7 +602,7 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
     private fun showWithdrawListGuide() {
 
         val guide = GuideBuilder()
-            .target(binding.rvWalletWithdrawList[0].findViewById(R.id.B2kk644kBkk)) // 设置绑定的目标 View
+            .target(binding.rvWalletWithdrawList[0].findViewById<View>(R.id.B2kk644kBkk)!!) // 设置绑定的目标 View
             .width(150)
             .height(20)
             .dimOutside(true)

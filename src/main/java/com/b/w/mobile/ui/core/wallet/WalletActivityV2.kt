@@ -29,7 +29,7 @@ import app.flyweight.ad.AdFlyweightCallback as AdShowListener
 import login.LoginHelper as AuthManager
 import login.LoginEvent
 import event.NoviceWithdrawEvent
-import marquee.TextMarqueeAdapter
+import com.gongwen.marqueen.SimpleMF as TextMarqueeAdapter
 import reward.AdRewardInfo
 import time.TimeSource
 import user.UserRepository
@@ -116,7 +116,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
                 noticeAdapter.setData(notices.map {
                     getString(R.string.withdraw_notice, (10..30).random(), it)
                 })
-                binding.marqueeWalletV2WithdrawNotification.setMarqueeAdapter(noticeAdapter)
+                binding.marqueeWalletV2WithdrawNotification.setMarqueeFactory(noticeAdapter)
                 binding.marqueeWalletV2WithdrawNotification.startFlipping()
             }
         }
