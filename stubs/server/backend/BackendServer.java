@@ -5,6 +5,7 @@
 package backend;
 
 import com.b.w.ep.model.proto.Cfg;
+import com.b.w.ui.core.proto.AdSetting;
 import com.b.w.ui.core.proto.Common;
 import com.b.w.ui.core.proto.El;
 import com.b.w.ui.core.proto.FirstTask;
@@ -37,7 +38,9 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final AdStrategies ads = new AdStrategies();
     public final WalletPaths wallet = new WalletPaths(users);
+    public final TaskReports taskReports = new TaskReports(users);
     private final List<String> actions = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port) throws IOException {
@@ -91,6 +94,16 @@ public final class BackendServer {
                     case "/ua/el": reply = ecpmLevel(El.GetEcpmLevelReq.parseFrom(body)); break;
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
+                    case "/ad/st":
+                        AdSetting.GetAdStrategyRequest.parseFrom(body);
+                        reply = ok(AdSetting.GetAdStrategyResponse.newBuilder().setStrategy(ads.strategy).build());
+                        break;
+                    case "/ad/report":
+                        ads.report(URLDecoder.decode(new String(body, StandardCharsets.UTF_8), StandardCharsets.UTF_8));
+                        reply = new byte[0];
+                        type = "text/plain";
+                        break;
+                    case TaskReports.PATH: reply = taskReports.handle(body); break;
                     case "/":
                         // The config request and the action form both come with a hidden (empty) path. The form
                         // body is URL-encoded text; the config request is protobuf, empty or starting with a
