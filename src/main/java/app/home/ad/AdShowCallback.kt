@@ -3,7 +3,11 @@ package app.home.ad
 import aderror.AdError
 import adload.AdManager
 import adload.AdLoadListener as AdShowListener
+<<<<<<< HEAD
 import reward.AdRewardReporter
+=======
+import adreward.AdRewardReporter
+>>>>>>> main
 import adclose.AdCloseData
 import ad.keys.StringDecoder
 import app.flyweight.ad.AdFlyweight
