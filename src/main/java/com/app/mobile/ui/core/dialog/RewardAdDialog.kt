@@ -6,13 +6,8 @@ import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import adload.AdLoadListener
 import adload.AdManager
-<<<<<<< HEAD
 import reward.AdEventListener
 import reward.AdRewardReporter
-=======
-import adreward.AdEventListener
-import adreward.AdRewardReporter
->>>>>>> main
 import app.dialog.BaseDialogFragment
 import reward.RewardListener
 import local.novice.task.LocalTaskCompletedMessage

@@ -2,11 +2,7 @@ package com.b.w.mobile.ui.core.dialog
 
 import adload.AdManager
 import adload.AdLoadListener as AdManagerListener
-<<<<<<< HEAD
 import app.home.ad.TextFormatUpdateListener
-=======
-import anim.NumberTextAnim
->>>>>>> main
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
