@@ -30,7 +30,7 @@ class SignDayAdapter(context: Context) :
     )
 
     init {
-        data = signDays
+        setData(signDays)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ItemSignBinding {
@@ -42,7 +42,7 @@ class SignDayAdapter(context: Context) :
     }
 
     override fun bindItem(viewBinding: ItemSignBinding, position: Int) {
-        val itemData = mDataList[position]
+        val itemData = data[position]
         val day = itemData.day
 
         viewBinding.signDay.text = "${day}天"

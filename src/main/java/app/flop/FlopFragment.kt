@@ -12,8 +12,8 @@ import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import toast.ToastUtils
 import AppGlobals.ViewUtils
-import admanager.AdManager
-import admanager.AdListener
+import adload.AdManager
+import adload.AdLoadListener as AdListener
 import reward.RewardListener
 import aderror.AdError
 import com.b.w.mobile.ui.core.CoreApplication
@@ -44,7 +44,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
 
   override fun initView() {
     if (AdManager.getManager().canShow(1020, 0, 0)) {
-      AdManager.getManager().showAd(positionId = 1020, listener = object : AdListener {
+      AdManager.getManager().showAd(1020, callback = object : AdListener {
         override fun onADFailed() {
         }
 
@@ -59,7 +59,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
           }
         }
 
-      }, lifecycleScope = lifecycleScope)
+      }, scope = lifecycleScope)
     }
     binding.rvFlopRp.adapter = flopAdapter
     val spacing = resources.getDimension(R.dimen.Da7425aaDaa).toInt()
@@ -96,7 +96,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
       1040,
       resources.getDimension(R.dimen.GccccGc2867).toInt(),
       0,
-      listener = object : AdListener {
+      callback = object : AdListener {
         override fun onADFailed() {
         }
 
@@ -130,7 +130,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
             })
         }
 
-      }, lifecycleScope = lifecycleScope)
+      }, scope = lifecycleScope)
   }
 
   override fun onFlipped(index: Int) {
@@ -138,7 +138,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
       ToastUtils.showToast("")
     } else {
       lifecycleScope.launch {
-        viewModel.consumeFlop()
+        viewModel.decrementFlopsLeft()
         val dialog = CommonRewardProgressDialog.newInstance("")
         var isReward = false
         dialog.setOnRewardListener(object : RewardListener {
@@ -154,7 +154,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
               if (binding.checkerFlopAutoReceive.isChecked) {
                 //还有牌没有翻开，则翻开下一张
                 //全部翻开，则全部翻回去
-                if (!flopAdapter.data.all { it.flipped }) {
+                if (!flopAdapter.data.all { it.flopped }) {
                   val targetIndex =
                     if (index == flopAdapter.data.size - 1) 0 else index + 1
                   flopAdapter.data[targetIndex].flopAnimStatus =

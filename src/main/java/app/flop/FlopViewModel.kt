@@ -4,7 +4,7 @@ import ad.keys.StringDecoder
 import android.app.Application
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.bml.common.fridge.Fridge
-import config.ConfigHolder
+import time.TimeSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import AppGlobals.DateUtil
 
@@ -16,7 +16,7 @@ class FlopViewModel(application: Application) : BaseViewModel(application) {
         Fridge.get().getInt(
             StringBuilder().append(flopPrefix).append(
                 DateUtil.formatDate(
-                    ConfigHolder.Day.current()
+                    TimeSource.now()
                 )
             ).toString(),
             30
@@ -32,7 +32,7 @@ class FlopViewModel(application: Application) : BaseViewModel(application) {
         flopsLeft.value--
         Fridge.get().putInt(
             flopPrefix + DateUtil.formatDate(
-                ConfigHolder.Day.current()
+                TimeSource.now()
             ), flopsLeft.value
         )
     }

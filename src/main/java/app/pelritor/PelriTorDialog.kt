@@ -18,15 +18,15 @@ import com.b.w.mobile.ui.core.databinding.DialogPelriTorBinding
 import app.dialog.BaseDialogFragment
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
-import admanager.AdManager
-import admanager.AdLoadCallback
+import adload.AdManager
+import adload.AdLoadListener as AdLoadCallback
 import aderror.AdError
 import sound.SoundPlayer
 import reward.AdEventListener
 import reward.AdRewardReporter
-import model.AdCloseData
-import numberanim.NumberTextAnimations
-import utils.CoroutineLauncher
+import adclose.AdCloseData
+import app.home.ad.TextFormatUpdateListener
+import util.CountDownHelper as CoroutineLauncher
 import views.show
 import toast.ToastUtils
 import local.novice.task.LocalTaskCompletedMessage
@@ -119,7 +119,7 @@ class PelriTorDialog : BaseDialogFragment<DialogPelriTorBinding>(),
             .setDuration(1500)
         with(cashValueAnimator) {
             interpolator = AccelerateInterpolator()
-            addUpdateListener(NumberTextAnimations.NumberUpdateListener(binding.tvPelriTorNum, "%1$01.2f"))
+            addUpdateListener(TextFormatUpdateListener(binding.tvPelriTorNum, "%1$01.2f"))
             start()
         }
 
@@ -133,7 +133,7 @@ class PelriTorDialog : BaseDialogFragment<DialogPelriTorBinding>(),
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
             .observeEvent(this@PelriTorDialog, LocalTaskCompletedMessage::class.java.name,
                 Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { taskCompletedMessage: LocalTaskCompletedMessage ->
-                if (taskCompletedMessage.status == "404") { //广告浏览完成任务
+                if (taskCompletedMessage.taskPosition == "404") { //广告浏览完成任务
                     // The work waits until the dialog is resumed, so nothing here runs while the
                     // ad covers it.
                     lifecycleScope.launchWhenResumed {
@@ -149,7 +149,7 @@ class PelriTorDialog : BaseDialogFragment<DialogPelriTorBinding>(),
                             .setDuration(1200)
                         with(cashValueDoubleAnimator) {
                             interpolator = AccelerateInterpolator()
-                            addUpdateListener(NumberTextAnimations.NumberUpdateListener(binding.tvPelriTorNum, "%1$01.2f"))
+                            addUpdateListener(TextFormatUpdateListener(binding.tvPelriTorNum, "%1$01.2f"))
                             start()
                         }
                         binding.ivPelriTorDoubleTip.show()

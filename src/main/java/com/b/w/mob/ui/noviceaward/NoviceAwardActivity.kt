@@ -1,27 +1,27 @@
 package com.b.w.mob.ui.noviceaward
 
 import FFc911ccc2c.UserManager
-import account.LoginCallback
+import login.LoginCallback
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import aderror.AdError
 import adload.AdLoadListener
 import adload.AdManager
 import ad.keys.StringDecoder
-import imageloading.ImageLoaderProvider
-import imagerequest.LoadRequest
-import json.JsonCodec
+import coil.Coil
+import coil.request.ImageRequest
+import app.json.JsonCodec
 import login.LoginEvent
-import login.LoginHandler
-import marquee.MarqueeTextAdapter
+import login.LoginHelper as LoginHandler
+import com.gongwen.marqueen.SimpleMF as MarqueeTextAdapter
 import noviceplan.NoviceAwardViewModel
 import noviceplan.TaskClickListener
 import noviceplan.UserStore
-import reflection.TypeFactory
+import com.squareup.moshi.Types
 import repository.NoviceAwardRepository
 import sound.SoundPlayer
 import toast.ToastUtils
-import transformation.CircleCropTransform
+import coil.transform.CircleCropTransformation
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -62,11 +62,11 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
 
         val avatarView = binding.ivNoviceAwardInfoAvatar
         val syAvatarUrl = UserManager.getUserInfoFlow().value?.avatar
-        val imageLoader = ImageLoaderProvider.loaderFor(avatarView.context)
-        val request = LoadRequest.Builder(avatarView.context)
-            .apply { data = syAvatarUrl }
+        val imageLoader = Coil.imageLoader(avatarView.context)
+        val request = ImageRequest.Builder(avatarView.context)
+            .data(syAvatarUrl)
             .target(avatarView)
-            .apply { transformation(CircleCropTransform()) }
+            .transformations(CircleCropTransformation())
             .build()
         imageLoader.enqueue(request)
         val nick = UserManager.getUserInfoFlow().value?.nickname ?: ""
@@ -88,7 +88,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                 }
                 adapter.setData(delegates)
 
-                binding.vNoviceAwardNotificationMarquee.setAdapter(adapter)
+                binding.vNoviceAwardNotificationMarquee.setMarqueeFactory(adapter)
                 binding.vNoviceAwardNotificationMarquee.startFlipping()
             }
         }
@@ -96,7 +96,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
         lifecycleScope.launchWhenResumed {
             NoviceAwardRepository.instance.cashFlow(UserStore.novicePlanType())
                 .collect {
-                    val cur = binding.tvNoviceAwardInfoCashNum.text.toString().toInt()
+                    val cur = binding.tvNoviceAwardInfoCashNum.text.toString().toFloatOrNull()?.toInt() ?: 0
                     val number: Number = it ?: 0
 
                     binding.tvNoviceAwardInfoCashNum.let { view ->
@@ -159,11 +159,11 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                 Dispatchers.Main.immediate,
                 false
             ) { event: LoginEvent ->
-                LoginHandler.handle(
+                LoginHandler.handleLoginEvent(
                     this,
                     event,
                     object : LoginCallback {
-                        override fun onSuccess() {
+                        override fun onLoginSuccess() {
                             dismissLoadingDialog()
                             ToastUtils.show(StringDecoder.decode("", ""))
                             lifecycleScope.launch(Dispatchers.IO) {
@@ -174,14 +174,10 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                             }
                         }
 
-                        override fun onFailure() {
+                        override fun onLoginFailed() {
                             dismissLoadingDialog()
                             ToastUtils.show(StringDecoder.decode("", ""))
                         }
-
-                        override fun onCancel() {}
-
-                        override fun onDismiss() {}
                     }
                 )
             }
@@ -190,10 +186,10 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
     override fun onTaskClick(task: NoviceAwardDayTask) {
         val eventName = StringDecoder.decode("", "")
         // 任务序列化后再解析为 Map，作为埋点参数
-        val json = JsonCodec.parser().adapterFor(NoviceAwardDayTask::class.java).toJson(task)
+        val json = JsonCodec.parser.mapper().adapter(NoviceAwardDayTask::class.java).toJson(task)
         val params = try {
-            JsonCodec.parser().adapterForType<Map<String, Any>>(
-                TypeFactory.parameterized(Map::class.java, String::class.java, Any::class.java)
+            JsonCodec.parser.mapper().adapter<Map<String, Any>>(
+                Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
             ).fromJson(json)
         } catch (e: Exception) {
             null
@@ -218,10 +214,10 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
             if (overdue) "" else ""
         )
         // 任务序列化后再解析为 Map，作为埋点参数
-        val json = JsonCodec.parser().adapterFor(NoviceAwardDayTask::class.java).toJson(task)
+        val json = JsonCodec.parser.mapper().adapter(NoviceAwardDayTask::class.java).toJson(task)
         val params = try {
-            JsonCodec.parser().adapterForType<Map<String, Any>>(
-                TypeFactory.parameterized(Map::class.java, String::class.java, Any::class.java)
+            JsonCodec.parser.mapper().adapter<Map<String, Any>>(
+                Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
             ).fromJson(json)
         } catch (e: Exception) {
             null
@@ -234,16 +230,15 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
         when (status) {
             2 -> {
                 showLoadingDialog(com.b.w.mobile.ui.core.R.string.B1B359rrrrr)
-                AdManager.loadAd(
-                    id = AdManager.adSlotId(),
-                    width = 2000,
-                    listener = object : AdLoadListener {
+                AdManager.adSlotId().loadAd(
+                    2000,
+                    callback = object : AdLoadListener {
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             dismissLoadingDialog()
                             adFlyweight.show(
-                                activity = this@NoviceAwardActivity,
-                                anchor = binding.root,
-                                callback = object : AdFlyweightCallback {
+                                this@NoviceAwardActivity,
+                                binding.root,
+                                object : AdFlyweightCallback {
                                     override fun onAdFlyweightShowFailure(adError: AdError) {
                                     }
 
@@ -295,11 +290,11 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                             ToastUtils.show(StringDecoder.decode("", ""))
                         }
                     },
-                    lifecycleScope = this.lifecycleScope
+                    scope = this.lifecycleScope
                 )
             }
 
-            1 -> LoginHandler.startLogin(this)
+            1 -> LoginHandler.launchLogin(this)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.b.w.ui.core.proto.Response
 import com.bml.common.fridge.Fridge
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import json.MoshiProvider
+import app.json.JsonCodec
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -24,6 +24,11 @@ object NoviceHelper {
      * Both flags default to true, so a fresh install counts as novice until the server reports
      * otherwise or the local flag is cleared.
      */
+    /** At the launcher's start: asks the server whether the user is still a novice. */
+    fun init() {
+        fetchFirstTaskStatus()
+    }
+
     fun isNovice(): Boolean = isServerNovice() && isLocalNovice()
 
     fun saveServerNovice(isServerNovice: Int) {
@@ -42,7 +47,7 @@ object NoviceHelper {
     fun getNoviceSplashInfo(): NoviceSplashInfo? {
         val json = Fridge.get().getString("novice_splash_info", "")
         return try {
-            MoshiProvider.moshi.adapter(NoviceSplashInfo::class.java).fromJson(json)
+            JsonCodec.parser.mapper().adapter(NoviceSplashInfo::class.java).fromJson(json)
         } catch (e: Exception) {
             null
         }
@@ -95,7 +100,7 @@ object NoviceHelper {
         // Only the first splash info is kept.
         if (!Fridge.get().contains("novice_splash_info")) {
             val info = NoviceSplashInfo(uuid, slotId, platformId, adId, price)
-            val json = MoshiProvider.moshi.adapter(NoviceSplashInfo::class.java).toJson(info)
+            val json = JsonCodec.parser.mapper().adapter(NoviceSplashInfo::class.java).toJson(info)
             Fridge.get().putString("novice_splash_info", json)
         }
     }

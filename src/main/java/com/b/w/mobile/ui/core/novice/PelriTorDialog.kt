@@ -8,18 +8,18 @@ import adload.AdManager
 
 import aderror.AdError
 
-import numberanim.NumberAnim.NumberUpdateListener
+import app.home.ad.TextFormatUpdateListener as NumberUpdateListener
 
 import AppGlobals.AppContextHolder
 import util.CountDownHelper
 import AppGlobals.ViewUtils
 
 import sound.SoundPlayer
-import report.AdRewardReporter
-import reportdata.AdCloseData
+import reward.AdRewardReporter
+import adclose.AdCloseData
 import local.novice.task.LocalNoviceTaskCompletedMessage
-import event.NoviceRewardEvent
-import cash.CashSyncEvent
+import pelritor.PelriTorEvent as NoviceRewardEvent
+import sync.CashSyncEvent
 
 import toast.ToastUtils
 
@@ -71,8 +71,9 @@ class PelriTorDialog :
         return "novice_reward"
     }
 
-    override val dimAmount: Float
-        get() = 0.0f
+    override fun getDimAmount(): Float {
+        return 0.0f
+    }
 
     override fun getWindowHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
@@ -102,9 +103,9 @@ class PelriTorDialog :
         handAnimator.start()
 
         if (rewardNumber == 8888) {
-            SoundPlayer.instance.play(R.raw.novice_reward_big)
+            SoundPlayer.play(R.raw.novice_reward_big)
         } else {
-            SoundPlayer.instance.play(R.raw.novice_reward_normal)
+            SoundPlayer.play(R.raw.novice_reward_normal)
         }
 
         // rewardNumber is in hundredths. 1332 counts up from 0.00 to 13.32 over 1.5 s, always with
@@ -147,7 +148,7 @@ class PelriTorDialog :
                 false
             ) { _: LocalNoviceTaskCompletedMessage ->
                 lifecycleScope.launchWhenResumed {
-                    SoundPlayer.instance.play(R.raw.novice_task_completed)
+                    SoundPlayer.play(R.raw.novice_task_completed)
                 }
             }
 
@@ -218,11 +219,11 @@ class PelriTorDialog :
         lifecycleScope.launch {
             delay(10_000)
             AdManager.instance.run {
-                if (adLoader().isAdAvailable(1022, 0, 0)) {
+                if (adLoader().isAdReady(1022, 0, 0)) {
                     ActionTrack.trackAdTrigger("novice_internal_ad_trigger")
                     adLoader().showAd(
                         slotId = 1022,
-                        listener = object : AdLoadListener {
+                        callback = object : AdLoadListener {
                             // If slot 1022 fails, slot 1020 is shown instead.
                             override fun onADFailed() {
                                 AdManager.instance.adLoader().showAd(1020)
@@ -267,7 +268,7 @@ class PelriTorDialog :
                                 }
                             }
                         },
-                        lifecycleScope = this@PelriTorDialog.lifecycleScope
+                        scope = this@PelriTorDialog.lifecycleScope
                     )
                 }
             }
@@ -299,8 +300,8 @@ class PelriTorDialog :
     ) {
         ActionTrack.trackAdClose("novice_lure_ad_close")
 
-        ViewUtils.hide(binding.btnPelriTorV2Withdraw)
-        ViewUtils.show(binding.btnPelriTorV2)
+        ViewUtils.hide(binding.btnPelriTorV2)
+        ViewUtils.show(binding.btnPelriTorV2Withdraw)
 
         val animator = getCommonButtonAnim(binding.btnPelriTorV2Withdraw)
         animator.start()
@@ -353,10 +354,10 @@ class PelriTorDialog :
             reporter.client.reportAdClose(
                 figId = figId,
                 data = AdCloseData(
-                    extraUUID = uuid,
+                    uuid = uuid,
                     slotId = slotId,
                     platformId = platformId,
-                    codeId = adId,
+                    adId = adId,
                     price = price,
                     adActivityTime = adActivityTime
                 )
@@ -391,7 +392,7 @@ class PelriTorDialog :
         view.isClickable = false
         ActionTrack.trackClick("novice_reward_receive")
 
-        SoundPlayer.instance.play(R.raw.novice_reward_click)
+        SoundPlayer.play(R.raw.novice_reward_click)
 
         showAdLoadingDialog()
 
@@ -403,8 +404,8 @@ class PelriTorDialog :
 
         AdManager.instance.adLoader().showAd(
             slotId = 2001,
-            listener = this,
-            lifecycleScope = lifecycleScope
+            callback = this,
+            scope = lifecycleScope
         )
     }
 

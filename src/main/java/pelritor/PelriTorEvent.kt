@@ -1,0 +1,4 @@
+package pelritor
+
+/** Posted when the novice lure dialog closes: the home opens the novice wallet. */
+class PelriTorEvent
