@@ -1,11 +1,9 @@
 package repository
 
-import AppGlobals.AppContextHolder
 import Er1E552rrrr.NetworkClient
 import Er1E552rrrr.CommonParams
 import com.b.w.ui.core.proto.UserLogin
-import app.session.ChannelManager
-import backend.BackendServer
+import backend.TestBackend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,24 +13,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NoviceAwardRepositoryTest {
-    private lateinit var server: BackendServer
+    private lateinit var backend: TestBackend
     private val repo = NoviceAwardRepository.instance
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty(NetworkClient.HOST_PROPERTY, server.baseUrl())
-        AppContextHolder.context = RuntimeEnvironment.getApplication()
-        // The channel the app's start reads before any request (CommonParams).
-        ChannelManager.setChannel("test")
+        backend = TestBackend()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = backend.stop()
 
     @Test
     fun todaysTaskAdvancesOneAdARequestAndCreditsItsRewardOnceDone() = runBlocking {

@@ -1,45 +1,39 @@
 package com.b.w.mobile.ui.core.novice
 
-import AppGlobals.AppContextHolder
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import app.session.ChannelManager
-import backend.BackendServer
+import backend.TestBackend
+import com.bml.common.fridge.Fridge
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NoviceHelperTest {
-    private lateinit var server: BackendServer
+    private lateinit var backend: TestBackend
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty(NetworkClient.HOST_PROPERTY, server.baseUrl())
-        AppContextHolder.context = RuntimeEnvironment.getApplication()
-        // The channel the app's start reads before any request (CommonParams).
-        ChannelManager.setChannel("test")
+        backend = TestBackend()
+        Fridge.get().remove(NoviceHelper.serverNoviceKey)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = backend.stop()
 
     @Test
-    fun initTakesTheServersNoviceStatus() {
-        assertTrue(NoviceHelper.isNovice())
-        server.users.of(CommonParams.instance.get()).novice = false
-        NoviceHelper.init()
-        val end = System.currentTimeMillis() + 10_000
-        while (NoviceHelper.isServerNovice() && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertFalse(NoviceHelper.isNovice())
+    fun firstTaskStatusFromTheBackendEndsTheNovicePhase() {
+        NoviceHelper.fetchFirstTaskStatus()
+        val user = backend.await { backend.server.users.all().firstOrNull() }
+        backend.await { Fridge.get().contains(NoviceHelper.serverNoviceKey).takeIf { it } }
+        assertTrue(NoviceHelper.isServerNovice())
+
+        user.novice = false
+        NoviceHelper.fetchFirstTaskStatus()
+        backend.await { NoviceHelper.isServerNovice().takeIf { !it } }
     }
 
     @Test
