@@ -38,6 +38,7 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final NoviceAwardPlans noviceAward = new NoviceAwardPlans(users);
     public final AdStrategies ads = new AdStrategies();
     public final WalletPaths wallet = new WalletPaths(users);
     public final TaskReports taskReports = new TaskReports(users);
@@ -94,6 +95,7 @@ public final class BackendServer {
                     case "/ua/el": reply = ecpmLevel(El.GetEcpmLevelReq.parseFrom(body)); break;
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
+                    case "/na/tl": case "/na/ts": reply = noviceAward.handle(path, body); break;
                     case "/ad/st":
                         AdSetting.GetAdStrategyRequest.parseFrom(body);
                         reply = ok(AdSetting.GetAdStrategyResponse.newBuilder().setStrategy(ads.strategy).build());

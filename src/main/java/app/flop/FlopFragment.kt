@@ -138,7 +138,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
       ToastUtils.showToast("")
     } else {
       lifecycleScope.launch {
-        viewModel.consumeFlop()
+        viewModel.decrementFlopsLeft()
         val dialog = CommonRewardProgressDialog.newInstance("")
         var isReward = false
         dialog.setOnRewardListener(object : RewardListener {
@@ -154,7 +154,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
               if (binding.checkerFlopAutoReceive.isChecked) {
                 //还有牌没有翻开，则翻开下一张
                 //全部翻开，则全部翻回去
-                if (!flopAdapter.data.all { it.flipped }) {
+                if (!flopAdapter.data.all { it.flopped }) {
                   val targetIndex =
                     if (index == flopAdapter.data.size - 1) 0 else index + 1
                   flopAdapter.data[targetIndex].flopAnimStatus =
