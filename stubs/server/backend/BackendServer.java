@@ -42,6 +42,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/music/", new MusicTimers());
     }
 
     public static BackendServer start(int port) throws IOException {

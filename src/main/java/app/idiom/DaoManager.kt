@@ -20,16 +20,17 @@ object DaoManager {
         // 成语数据库 DAO，从 assets 中的预置库创建
         idiomDao = Room.databaseBuilder(
             context,
-            IdiomDatabase::class.java, StringDecoder.decode("", "")
-        ).createFromAsset(StringDecoder.decode("", ""))
+            // An empty (hidden) name counts as none: the database's own name, for the file and its asset
+            IdiomDatabase::class.java, StringDecoder.decode("", "").ifEmpty { IdiomDatabase.NAME }
+        ).createFromAsset(StringDecoder.decode("", "").ifEmpty { IdiomDatabase.NAME })
             .build()
             .idiomDao()
 
         // 词语数据库 DAO，从 assets 中的预置库创建
         wordDao = Room.databaseBuilder(
             context,
-            WordDatabase::class.java, StringDecoder.decode("", "")
-        ).createFromAsset(StringDecoder.decode("", ""))
+            WordDatabase::class.java, StringDecoder.decode("", "").ifEmpty { WordDatabase.NAME }
+        ).createFromAsset(StringDecoder.decode("", "").ifEmpty { WordDatabase.NAME })
             .build()
             .wordDao()
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.dialog.BaseListAdapter
-import imageloader.ImageLoaders
-import imagerequest.ImageRequest
+import coil.Coil as ImageLoaders
+import coil.request.ImageRequest
 import AppGlobals.ViewUtils
 import com.b.w.mobile.ui.gchat.R
 import com.b.w.mobile.ui.gchat.databinding.ItemSimpleChatMessageBinding
@@ -17,7 +17,7 @@ class ChatMessageAdapter(
 ) : BaseListAdapter<ChatMessage, ItemSimpleChatMessageBinding>(context) {
 
     fun setItemType(position: Int, type: Int) {
-        dataList[position].type = type
+        data[position].type = type
         notifyItemChanged(position)
     }
 
@@ -40,7 +40,7 @@ class ChatMessageAdapter(
                 } else {
                     val imageLoader = ImageLoaders.imageLoader(ivChatMessageAvatar.context)
                     val builder = ImageRequest.Builder(ivChatMessageAvatar.context)
-                    builder.data = it
+                    builder.data(it)
                     imageLoader.enqueue(builder.target(ivChatMessageAvatar).build())
                 }
             }
@@ -60,7 +60,7 @@ class ChatMessageAdapter(
                     ViewUtils.hide(ivChatMessage)
                     ivChatMessageReward.setImageResource(R.drawable.ic_chat_reward)
                     ivChatMessageReward.setOnClickListener {
-                        onChatRPClickListener.onRewardClick(data.id!!, dataList.indexOf(data))
+                        onChatRPClickListener.onRewardClick(data.id!!, this@ChatMessageAdapter.data.indexOf(data))
                     }
                 }
                 6 -> {
@@ -75,7 +75,7 @@ class ChatMessageAdapter(
                     ViewUtils.show(ivChatMessage)
                     val imageLoader = ImageLoaders.imageLoader(ivChatMessage.context)
                     val builder = ImageRequest.Builder(ivChatMessage.context)
-                    builder.data = data.imageUrl
+                    builder.data(data.imageUrl)
                     imageLoader.enqueue(builder.target(ivChatMessage).build())
                 }
                 else -> {

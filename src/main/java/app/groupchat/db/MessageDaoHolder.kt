@@ -12,9 +12,10 @@ object MessageDaoHolder {
         val db = Room.databaseBuilder(
             context,
             MessageDatabase::class.java,
-            StringDecoder.decode("", "")
+            // An empty (hidden) name counts as none: the database's own name, for the file and its asset
+            StringDecoder.decode("", "").ifEmpty { MessageDatabase.NAME }
         )
-            .createFromAsset(StringDecoder.decode("", ""))
+            .createFromAsset(StringDecoder.decode("", "").ifEmpty { MessageDatabase.NAME })
             .build()
         dao = db.messageDao()
     }

@@ -1,12 +1,9 @@
 package com.b.w.mob.ui.chargebeep
 
-import Bjjjj3168jB.A223nAn5nnn_2
-
-import Bx5203xBxxx.A440nnA5nnn_2
-import Bx5203xBxxx.A645oooo6Ao_2
-import Bx5203xBxxx.AAss6ss424s_2
-
-import D270D6sssss.A2i428iAiii_2
+import coil.Coil
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.transform.RoundedCornersTransformation
 
 import toast.show
 
@@ -52,14 +49,14 @@ class ChargeBeepAdapter(context: Context): BaseListAdapter<ChargeBeep, ItemCharg
         // Image
         val imageView = viewBinding.ivChargeBeepItem
         val imageUrl = item.imageUrl
-        val imageLoader = A223nAn5nnn_2.A257iiiAii2(imageView.context)
-        val builder = A645oooo6Ao_2.A1Affff907f_2(imageView.context)
-        builder.A257iiiAii2_4 = imageUrl
-        val requestBuilder = builder.Bccc2cc788B(imageView)
+        val imageLoader = Coil.imageLoader(imageView.context)
+        val builder = ImageRequest.Builder(imageView.context)
+        builder.data(imageUrl)
+        val requestBuilder = builder.target(imageView)
         val radius = context.resources.getDimension(com.b.w.mobile.ui.core.R.dimen.A440nnA5nnn)
-        requestBuilder.Bhh5hBh330h(A2i428iAiii_2(radius, radius, radius, radius))
-        requestBuilder.A440nnA5nnn = PaletteColorCallback(viewBinding)
-        imageLoader.A2i428iAiii(requestBuilder.A534k2kAkkk())
+        requestBuilder.transformations(RoundedCornersTransformation(radius, radius, radius, radius))
+        requestBuilder.listener(PaletteColorCallback(viewBinding))
+        imageLoader.enqueue(requestBuilder.build())
 
         // Charge beep time
         viewBinding.btnChargeBeepTime.text = if (data.indexOf(item) != selectedIndex) {
@@ -88,7 +85,7 @@ class ChargeBeepAdapter(context: Context): BaseListAdapter<ChargeBeep, ItemCharg
         }
     }
 
-    override fun bindItemWithPayloads(viewBinding: ItemChargeBeepBinding, item: ChargeBeep, payloads: List<Any>) {
+    override fun bindItemWithPayloads(viewBinding: ItemChargeBeepBinding, item: ChargeBeep, payloads: MutableList<Any>) {
         // payload 1: playing state changed, payload 2: selection changed
         if (payloads[0] == 1) {
             viewBinding.ivChargeBeepOperation.setImageResource(
@@ -103,13 +100,14 @@ class ChargeBeepAdapter(context: Context): BaseListAdapter<ChargeBeep, ItemCharg
         }
     }
 
-    class PaletteColorCallback(private val binding: ItemChargeBeepBinding): A645oooo6Ao_2.A223nAn5nnn_2 {
-        override fun A257iiiAii2(request: A645oooo6Ao_2) {}
-        override fun A2i428iAiii(request: A645oooo6Ao_2) {}
-        override fun A1Affff907f(request: A645oooo6Ao_2, error: A440nnA5nnn_2) {}
+    class PaletteColorCallback(private val binding: ItemChargeBeepBinding): ImageRequest.Listener {
+        override fun onStart(request: ImageRequest) {}
+        override fun onCancel(request: ImageRequest) {}
+        override fun onError(request: ImageRequest, throwable: Throwable) {}
 
-        override fun A223nAn5nnn(request: A645oooo6Ao_2, result: AAss6ss424s_2) {
-            val p = Palette.Builder(result.A1Affff907f.toBitmap()).generate()
+        // Coil 1 hands the drawable to the target (the cover) before it calls this
+        override fun onSuccess(request: ImageRequest, metadata: ImageResult.Metadata) {
+            val p = Palette.Builder(binding.ivChargeBeepItem.drawable.toBitmap()).generate()
             val lightVibrantColor = p.getSwatchForTarget(Target.LIGHT_VIBRANT)?.rgb
             val vibrantColor = p.getSwatchForTarget(Target.VIBRANT)?.rgb
             val darkVibrantColor = p.getSwatchForTarget(Target.DARK_VIBRANT)?.rgb

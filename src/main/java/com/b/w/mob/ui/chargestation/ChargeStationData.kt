@@ -14,4 +14,7 @@ data class ChargeStationData (
 		return other is ChargeStationData && other.name == name && other.address == address &&
 			other.phoneNum == phoneNum
 	}
+
+	// Equal stations hash alike: the hash leaves the collect flag out too
+	override fun hashCode(): Int = java.util.Objects.hash(name, address, phoneNum)
 }

@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.musictimer
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import android.os.Parcel
 import android.os.Parcelable

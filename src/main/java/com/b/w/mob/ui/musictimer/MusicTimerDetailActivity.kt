@@ -2,12 +2,12 @@ package com.b.w.mob.ui.musictimer
 
 import countdown.CountDownHelper
 import countdown.DebugLog
-import image.ImageLoaders
+import coil.Coil as ImageLoaders
 import logging.Logger
-import request.ImageRequest
+import coil.request.ImageRequest
 import ad.keys.StringDecoder
 import toast.ToastUtils
-import transform.RoundedCorners
+import coil.transform.RoundedCornersTransformation as RoundedCorners
 import viewmodel.MusicTimerViewModel
 
 import android.graphics.Color
@@ -60,9 +60,9 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
         // Load the cover with rounded corners
         val cover = binding.ivMusicTimerDetailCover
         val coverUrl = musicTimer?.img1
-        val imageLoader = ImageLoaders.get(cover.context)
+        val imageLoader = ImageLoaders.imageLoader(cover.context)
         val requestBuilder = ImageRequest.Builder(cover.context)
-        requestBuilder.data = coverUrl
+        requestBuilder.data(coverUrl)
         val targetBuilder = requestBuilder.target(cover)
         val radius = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.Krrr1rr880K)
         targetBuilder.transformations(RoundedCorners(radius, radius, radius, radius))
@@ -123,7 +123,12 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
 
     override fun onPause() {
         super.onPause()
-        mediaPlayer.pause()
+        // Only a playing player can pause; the countdown and the icon pause with it
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+            countDownTimer?.pause()
+            binding.ivMusicTimerDetailStatus.setImageResource(R.drawable.A2i428iAiii)
+        }
     }
 
     override fun onTick(millisUntilFinished: Long) {

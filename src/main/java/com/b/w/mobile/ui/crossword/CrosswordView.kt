@@ -33,7 +33,8 @@ class CrosswordView @JvmOverloads constructor(
             text = textStr
             gravity = Gravity.CENTER
             includeFontPadding = false
-            setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+            // An empty (hidden) colour counts as none: the default text colour stays
+            StringDecoder.decode("", "").ifEmpty { null }?.let { setTextColor(Color.parseColor(it)) }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(com.b.w.mobile.ui.core.R.dimen.E8465hhhEhh))
             background = resources.getDrawable(R.drawable.A834At8tttt, null)
         }
@@ -56,7 +57,7 @@ class CrosswordView @JvmOverloads constructor(
             background = starDrawable
             starDrawable.start()
             includeFontPadding = false
-            setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+            StringDecoder.decode("", "").ifEmpty { null }?.let { setTextColor(Color.parseColor(it)) }
 
             clipToPadding = false
             clipChildren = false
@@ -80,7 +81,7 @@ class CrosswordView @JvmOverloads constructor(
     private var animEndListener: OnAnimationEndListener? = null
 
     fun playAnswerCircles(answer: String, scope: CoroutineScope) {
-        val targetView = findViewById<TextView>(R.id.A2i428iAiii)
+        val targetView = findViewById<TextView>(R.id.A2i428iAiii)!!
         targetView.background = resources.getDrawable(R.drawable.A257iiiAii2, null)
         targetView.text = answer
 
@@ -96,7 +97,7 @@ class CrosswordView @JvmOverloads constructor(
             for (i in 0..furthest) {
                 val viewList = ArrayList<View>()
                 if (i == 0) {
-                    val targetView = findViewById<View>(R.id.A2i428iAiii)
+                    val targetView = findViewById<View>(R.id.A2i428iAiii)!!
                     viewList.add(targetView)
                 } else {
                     val top = resources.getIdentifier(
@@ -167,7 +168,7 @@ class CrosswordView @JvmOverloads constructor(
     }
 
     fun startCrossViewAnim() {
-        val targetView = findViewById<View>(R.id.A2i428iAiii)
+        val targetView = findViewById<View>(R.id.A2i428iAiii)!!
         AnimatorFactory.createScaleAnimator(targetView).start()
     }
 

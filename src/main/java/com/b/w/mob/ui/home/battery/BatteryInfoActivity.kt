@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.battery
 
-import fragment.BatteryInfoFragment
+import batteryinfo.BatteryInfoFragment
 import ad.keys.StringDecoder
 import androidx.activity.viewModels
 import com.b.w.mob.ui.home.R

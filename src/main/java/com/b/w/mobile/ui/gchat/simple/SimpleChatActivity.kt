@@ -77,7 +77,7 @@ class SimpleChatActivity : BaseActivity(), ChatView, RewardListener {
         lifecycleScope.launchWhenCreated {
             viewModel.newMessage.collect { msg ->
                 msg?.let {
-                    adapter.addMessage(it)
+                    adapter.addItem(it)
                     if (!layoutManager.isSmoothScrolling) layoutManager.scrollToPosition(adapter.itemCount - 1)
                 }
             }

@@ -1,0 +1,7 @@
+package receiver
+
+import android.content.Intent
+
+interface BatteryCallback {
+    fun onReceive(intent: Intent)
+}
