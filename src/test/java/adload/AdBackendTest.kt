@@ -20,7 +20,10 @@ class AdBackendTest {
     private val server = BackendServer.start(0)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        System.clearProperty(NetworkClient.HOST_PROPERTY)
+        server.stop()
+    }
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
     private fun await(what: String, condition: () -> Boolean) {
