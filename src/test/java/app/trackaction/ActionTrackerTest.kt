@@ -3,6 +3,7 @@ package app.trackaction
 import app.config.ConfigCache
 import app.session.SessionStore
 import backend.TestBackend
+import com.b.w.mobile.ui.core.action.ActionTrack
 import com.bml.common.fridge.Fridge
 import com.b.w.ep.user.ActionConfig
 import com.b.w.ep.user.AdConfig
@@ -49,7 +50,7 @@ class ActionTrackerTest {
     @Test
     fun trackedActionReachesTheBackend() {
         ConfigCache._personalizedConfig = logConfig(1)
-        TrackerHolder.tracker.value.trackAction("click", "wallet", mapOf("button" to "withdraw"))
+        ActionTrack.trackClick("wallet", mapOf("button" to "withdraw"))
         val action = backend.await { backend.server.actions().firstOrNull() }
         assertTrue(action, action.contains("\"button\":\"withdraw\""))
     }
@@ -57,9 +58,9 @@ class ActionTrackerTest {
     @Test
     fun actionsAreDroppedWhileLoggingIsOff() {
         ConfigCache._personalizedConfig = logConfig(0)
-        TrackerHolder.tracker.value.trackAction("click", "wallet", mapOf("n" to 1))
+        ActionTrack.trackClick("wallet", mapOf("n" to 1))
         ConfigCache._personalizedConfig = logConfig(1)
-        TrackerHolder.tracker.value.trackAction("click", "wallet", mapOf("n" to 2))
+        ActionTrack.trackClick("wallet", mapOf("n" to 2))
         backend.await { backend.server.actions().firstOrNull() }
         Thread.sleep(200)
         assertEquals(listOf("{\"n\":2}"), backend.server.actions().map { it.substringBefore("}") + "}" })
@@ -69,7 +70,7 @@ class ActionTrackerTest {
     fun unreachableBackendIsLoggedNotThrown() {
         ConfigCache._personalizedConfig = logConfig(1)
         backend.stop()
-        TrackerHolder.tracker.value.trackAction("click", "wallet", null)
+        ActionTrack.trackClick("wallet")
         assertTrue(backend.await { backend.logs.firstOrNull { it.contains("not sent") } }.isNotEmpty())
     }
 }
