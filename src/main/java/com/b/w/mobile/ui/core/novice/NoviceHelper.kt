@@ -24,6 +24,11 @@ object NoviceHelper {
      * Both flags default to true, so a fresh install counts as novice until the server reports
      * otherwise or the local flag is cleared.
      */
+    /** At the launcher's start: asks the server whether the user is still a novice. */
+    fun init() {
+        fetchFirstTaskStatus()
+    }
+
     fun isNovice(): Boolean = isServerNovice() && isLocalNovice()
 
     fun saveServerNovice(isServerNovice: Int) {
