@@ -15,6 +15,8 @@ import app.home.function.ChargeHomeViewModel
 import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
 import com.b.w.mob.ui.home.StayNoTouchViewGroup
 import com.b.w.mob.ui.home.databinding.FragmentChargeHomeBinding
+import com.b.w.mobile.ui.core.wallet.WalletActivity
+import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
 import kotlinx.coroutines.launch
 import reward.BaseRewardFragment
 
@@ -70,6 +72,10 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
         }
         binding.btnChargeHome5RewardCardOperation.setOnClickListener {
             lifecycleScope.launch { showAdDialogCoroutine() }
+        }
+        binding.btnChargeHomeWithdraw.setOnClickListener { WalletActivity.start(requireContext()) }
+        binding.btnChargeHomeRecord.setOnClickListener {
+            startActivity(Intent(requireContext(), WithdrawRecordActivity::class.java))
         }
     }
 

@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.wallet
 import aderror.AdError
 import app.flyweight.ad.AdFlyweightCallback
 import reward.AdRewardReporter
-import time.TimeSource
+import rewardprefs.RewardPrefs
 import AppGlobals.DateUtil
 import app.cash.sync.RewardCompleteDialog
 import toast.ToastUtils
@@ -40,7 +40,7 @@ internal class RewardCompleteAdCallback(
         // Stores the reward date plus one day (86,400,000 ms); updateRewardProgress compares
         // against this exact value.
         AdRewardReporter.saveLastRewardTime(
-            DateUtil.parseTime(DateUtil.dayOf(TimeSource.now())) + 1000 * 60 * 60 * 24
+            DateUtil.parseTime(RewardPrefs.rewardDateText()) + 1000 * 60 * 60 * 24
         )
         // Mirrors the done branch of updateRewardProgress, so the button disables without waiting
         // for a refresh.

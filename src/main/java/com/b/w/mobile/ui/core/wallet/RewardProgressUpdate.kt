@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import time.TimeSource
+import rewardprefs.RewardPrefs
 import reward.AdRewardReporter
 import AppGlobals.DateUtil
 import app.cash.sync.WalletManager
@@ -22,7 +22,7 @@ internal suspend fun WalletFragment.updateRewardProgress() {
     // The reward counts as claimed only when the saved time exactly equals the reward date plus
     // one day, the value stored on ad close.
     if (AdRewardReporter.lastRewardTime() ==
-        DateUtil.parseTime(DateUtil.dayOf(TimeSource.now())) + 1000 * 60 * 60 * 24
+        DateUtil.parseTime(RewardPrefs.rewardDateText()) + 1000 * 60 * 60 * 24
     ) {
         binding.btnWalletV25Reward.setImageResource(R.drawable.ic_wallet_v2_reward_done)
         binding.btnWalletV25Reward.isEnabled = false

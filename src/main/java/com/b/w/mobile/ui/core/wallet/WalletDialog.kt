@@ -34,7 +34,7 @@ import app.dialog.GridSpacingItemDecoration
 import login.LoginEvent
 import login.LoginHelper
 import reward.AdRewardReporter
-import time.TimeSource
+import reward.RewardConfig
 import wallet.WalletSettings
 import AppGlobals.DateUtil
 import toast.ToastUtils
@@ -145,7 +145,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
             // Matches only when the reporter's time equals the next midnight after RewardConfig's
             // last reward. For a reward at 15:00, startOfDay gives that day's 00:00 and
             // +86,400,000 ms gives the following 00:00. Only then does close dismiss directly.
-            if (lastRewardTime == DateUtil.startOfDay(TimeSource.now()) + 86400000) {
+            if (lastRewardTime == DateUtil.startOfDay(RewardConfig.getLastRewardTime()) + 86400000) {
                 dismissAllowingStateLoss()
                 return@setOnClickListener
             } else {
@@ -328,7 +328,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
         // Same comparison as the close button. When the times match, the reward button is disabled
         // and its pulse is stopped.
         val rewardClaimAvailable = AdRewardReporter.lastRewardTime() != DateUtil.startOfDay(
-            TimeSource.now()
+            RewardConfig.getLastRewardTime()
         ) + 86400000
         if (rewardClaimAvailable) {
             binding.btnWalletV25Reward.setImageResource(R.drawable.DD19i2iiii)

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import AppGlobals.DateUtil
 import AppGlobals.format
@@ -40,7 +39,6 @@ class WithdrawRecordActivity : BaseActivity() {
 
     override fun initView() {
         binding.titleWithdrawRecord.setTitleText(R.string.wallet_title)
-        binding.rvWithdrawRecordList.layoutManager = LinearLayoutManager(this)
         binding.rvWithdrawRecordList.adapter = adapter
         lifecycleScope.launchWhenCreated {
             viewModel.records.collect { adapter.submit(it) }
