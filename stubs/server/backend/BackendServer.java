@@ -38,6 +38,7 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final NoviceAwardPlans noviceAward = new NoviceAwardPlans(users);
     public final AdStrategies ads = new AdStrategies();
     public final WalletPaths wallet = new WalletPaths(users);
     public final TaskReports taskReports = new TaskReports(users);
@@ -46,6 +47,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/music/", new MusicTimers());
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -94,6 +96,7 @@ public final class BackendServer {
                     case "/ua/el": reply = ecpmLevel(El.GetEcpmLevelReq.parseFrom(body)); break;
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
+                    case "/na/tl": case "/na/ts": reply = noviceAward.handle(path, body); break;
                     case "/ad/st":
                         AdSetting.GetAdStrategyRequest.parseFrom(body);
                         reply = ok(AdSetting.GetAdStrategyResponse.newBuilder().setStrategy(ads.strategy).build());
@@ -121,7 +124,7 @@ public final class BackendServer {
                         exchange.sendResponseHeaders(404, -1);
                         return;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 exchange.sendResponseHeaders(400, -1);
                 return;
             }
