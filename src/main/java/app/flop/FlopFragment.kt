@@ -44,7 +44,7 @@ class FlopFragment : BindingFragment<FragmentFlopBinding>(), FlopCallback {
 
   override fun initView() {
     if (AdManager.getManager().canShow(1020, 0, 0)) {
-      AdManager.getManager().showAd(1020, callback = object : AdListener {
+      AdManager.getManager().showAd(slotId = 1020, callback = object : AdListener {
         override fun onADFailed() {
         }
 

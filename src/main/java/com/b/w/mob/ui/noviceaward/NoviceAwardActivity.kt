@@ -231,14 +231,14 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
             2 -> {
                 showLoadingDialog(com.b.w.mobile.ui.core.R.string.B1B359rrrrr)
                 AdManager.adSlotId().loadAd(
-                    2000,
+                    slotId = 2000,
                     callback = object : AdLoadListener {
                         override fun onADFallOut(adFlyweight: AdFlyweight) {
                             dismissLoadingDialog()
                             adFlyweight.show(
-                                this@NoviceAwardActivity,
-                                binding.root,
-                                object : AdFlyweightCallback {
+                                activity = this@NoviceAwardActivity,
+                                parentView = binding.root,
+                                flyweightShowCallback = object : AdFlyweightCallback {
                                     override fun onAdFlyweightShowFailure(adError: AdError) {
                                     }
 
