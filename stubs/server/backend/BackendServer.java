@@ -5,6 +5,7 @@
 package backend;
 
 import com.b.w.ep.model.proto.Cfg;
+import com.b.w.ui.core.proto.AccountDel;
 import com.b.w.ui.core.proto.Common;
 import com.b.w.ui.core.proto.El;
 import com.b.w.ui.core.proto.FirstTask;
@@ -90,6 +91,7 @@ public final class BackendServer {
                     case "/ua/el": reply = ecpmLevel(El.GetEcpmLevelReq.parseFrom(body)); break;
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
+                    case "/ua/ad": reply = AccountDeletion.delete(users, AccountDel.AccountDelReq.parseFrom(body)); break;
                     case "/":
                         // The config request and the action form both come with a hidden (empty) path. The form
                         // body is URL-encoded text; the config request is protobuf, empty or starting with a

@@ -1,9 +1,9 @@
 package neo.android.ctscroge.tjb.launch
 
-import adload.AdListener
+import adload.AdLoadListener as AdListener
 import adload.AdManager
 import aderror.AdError
-import adsdk.AdSdk
+import app.ads2.AdSdk
 import agreement.AgreementDialog
 import android.Manifest
 import android.content.Intent
@@ -238,7 +238,7 @@ open class LauncherActivity : BaseActivity(),
                             if (AdRewardReporter.isRewarded) {
                                 AdManager.current().record(
                                     1040,
-                                    resources.getDimension(R.dimen.screen_height).toInt()
+                                    resources.getDimension(com.b.w.mobile.ui.core.R.dimen.reward_show_ad_width).toInt()
                                 )
                             }
                             splashAd.markDone()

@@ -83,14 +83,11 @@ class UserInfoActivity : BaseActivity(), ImageLoader, FunctionHandler{
         when (functionCode) {
             4 -> cancellationDialog.show(supportFragmentManager, "CancellationDialog")
             3 -> {
-                // Reuses this activity's own intent with the settings action
-                intent.action = this.packageName + ".SETTINGS"
-                // Setting intent.action changes what getIntent() returns for this activity from
-                // here on, and the launching intent's extras go along to the settings screen.
-                startActivity(intent)
+                // The settings screen answers the settings action
+                startActivity(Intent(this.packageName + ".SETTINGS").setPackage(packageName))
             }
             2 -> {
-                WebActivity.open(this, "https://www.baidu.com")
+                WebActivity.start(this, "https://www.baidu.com")
             }
         }
     }

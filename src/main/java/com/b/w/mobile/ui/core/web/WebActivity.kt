@@ -54,7 +54,7 @@ class WebActivity : BaseActivity(), WebPageListener {
         this.webFragment = webFragment
         // Allowing state loss avoids an exception if state is already saved, at the cost of the
         // add possibly being lost.
-        supportFragmentManager.beginTransaction().add(R.id.fl_web_container, this.webFragment!!)
+        supportFragmentManager.beginTransaction().add(R.id.cl_web_activity_root, this.webFragment!!)
             .commitAllowingStateLoss()
         Logger.log("aaaaa" + binding.webTitle.background)
     }

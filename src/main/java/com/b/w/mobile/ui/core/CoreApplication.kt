@@ -1,0 +1,31 @@
+package com.b.w.mobile.ui.core
+
+import AppGlobals.AppContextHolder
+import android.app.Application
+import app.ads2.AdConfig2
+import com.bml.common.fridge.Fridge
+import startup.AppInit
+
+class CoreApplication : Application() {
+
+    /** The ad SDK's config, set once AppInit has built it (after the agreement). */
+    var adConfig: AdConfig2? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        AppContextHolder.context = this
+        // The stores come first: the account and session objects read them when first touched
+        Fridge.get()
+        ActivityStack.register(this)
+        ApplicationLifecycleObserver.register(this)
+        AppInit.init(this)
+    }
+
+    companion object {
+        private lateinit var instance: CoreApplication
+
+        @JvmStatic
+        fun getInstance(): CoreApplication = instance
+    }
+}
