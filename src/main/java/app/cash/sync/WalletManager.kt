@@ -1,6 +1,6 @@
 package app.cash.sync
 
-import ads.AdRewardReporter
+import reward.AdRewardReporter
 import AppGlobals.AppContextHolder
 import EqE708q6qqq.NetworkUtils
 import Er1E552rrrr.CommonParams
