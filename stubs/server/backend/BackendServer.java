@@ -6,6 +6,7 @@ package backend;
 
 import com.b.w.ep.model.proto.Cfg;
 import com.b.w.ui.core.proto.AdSetting;
+import com.b.w.ui.core.proto.AccountDel;
 import com.b.w.ui.core.proto.Common;
 import com.b.w.ui.core.proto.El;
 import com.b.w.ui.core.proto.FirstTask;
@@ -38,6 +39,7 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final NoviceAwardPlans noviceAward = new NoviceAwardPlans(users);
     public final AdStrategies ads = new AdStrategies();
     public final WalletPaths wallet = new WalletPaths(users);
     public final TaskReports taskReports = new TaskReports(users);
@@ -46,6 +48,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/music/", new MusicTimers());
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -94,6 +97,7 @@ public final class BackendServer {
                     case "/ua/el": reply = ecpmLevel(El.GetEcpmLevelReq.parseFrom(body)); break;
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
+                    case "/na/tl": case "/na/ts": reply = noviceAward.handle(path, body); break;
                     case "/ad/st":
                         AdSetting.GetAdStrategyRequest.parseFrom(body);
                         reply = ok(AdSetting.GetAdStrategyResponse.newBuilder().setStrategy(ads.strategy).build());
@@ -104,6 +108,7 @@ public final class BackendServer {
                         type = "text/plain";
                         break;
                     case TaskReports.PATH: reply = taskReports.handle(body); break;
+                    case "/ua/ad": reply = AccountDeletion.delete(users, AccountDel.AccountDelReq.parseFrom(body)); break;
                     case "/":
                         // The config request and the action form both come with a hidden (empty) path. The form
                         // body is URL-encoded text; the config request is protobuf, empty or starting with a
@@ -121,7 +126,7 @@ public final class BackendServer {
                         exchange.sendResponseHeaders(404, -1);
                         return;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 exchange.sendResponseHeaders(400, -1);
                 return;
             }
