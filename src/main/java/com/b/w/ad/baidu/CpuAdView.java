@@ -1,8 +1,8 @@
 package com.b.w.ad.baidu;
 
-import loader.AnimationController;
+import coil.ImageLoader;
 
-import request.LoadRequest;
+import coil.request.ImageRequest;
 
 import ad.keys.StringDecoder;
 
@@ -35,7 +35,7 @@ public class CpuAdView extends RelativeLayout {
     public String authorName;
     public View downloadLayout;
     public View infoLayout;
-    public AnimationController imageLoader;
+    public ImageLoader imageLoader;
     public String infoValue;
     public ImageView imageLeft;
     public ImageView imageCenter;
@@ -76,11 +76,10 @@ public class CpuAdView extends RelativeLayout {
             return;
         }
         if (this.imageLoader == null) {
-            this.imageLoader = new AnimationController.Builder(getContext()).build();
+            this.imageLoader = new ImageLoader.Builder(getContext()).build();
         }
-        LoadRequest.Builder builder = new LoadRequest.Builder(getContext());
-        builder.source = str;
-        this.imageLoader.submit(builder.animate(true).into(imageView).build());
+        ImageRequest.Builder builder = new ImageRequest.Builder(getContext()).data(str);
+        this.imageLoader.enqueue(builder.crossfade(true).target(imageView).build());
     }
 
     public final void setTextOrHide(TextView textView, String str) {
