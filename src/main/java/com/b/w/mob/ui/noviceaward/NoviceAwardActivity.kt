@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.noviceaward
 
 import FFc911ccc2c.UserManager
-import login.LoginCallback
+import account.LoginCallback
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback
 import aderror.AdError
@@ -163,7 +163,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                     this,
                     event,
                     object : LoginCallback {
-                        override fun onLoginSuccess() {
+                        override fun onSuccess() {
                             dismissLoadingDialog()
                             ToastUtils.show(StringDecoder.decode("", ""))
                             lifecycleScope.launch(Dispatchers.IO) {
@@ -174,7 +174,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
                             }
                         }
 
-                        override fun onLoginFailed() {
+                        override fun onFailure() {
                             dismissLoadingDialog()
                             ToastUtils.show(StringDecoder.decode("", ""))
                         }
