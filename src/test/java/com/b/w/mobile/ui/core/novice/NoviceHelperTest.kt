@@ -3,6 +3,8 @@ package com.b.w.mobile.ui.core.novice
 import backend.TestBackend
 import com.bml.common.fridge.Fridge
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,5 +34,13 @@ class NoviceHelperTest {
         user.novice = false
         NoviceHelper.fetchFirstTaskStatus()
         backend.await { NoviceHelper.isServerNovice().takeIf { !it } }
+    }
+
+    @Test
+    fun onlyTheFirstSplashInfoIsKept() {
+        assertNull(NoviceHelper.getNoviceSplashInfo())
+        NoviceHelper.cacheSplashInfo("u1", 1, 2, "a", 1_500_000)
+        NoviceHelper.cacheSplashInfo("u2", 1, 2, "a", 9)
+        assertEquals(1_500_000, NoviceHelper.getNoviceSplashInfo()?.price)
     }
 }
