@@ -6,6 +6,7 @@ package backend;
 
 import com.b.w.ep.model.proto.Cfg;
 import com.b.w.ui.core.proto.AccountDel;
+import com.b.w.ui.core.proto.AdSetting;
 import com.b.w.ui.core.proto.Common;
 import com.b.w.ui.core.proto.El;
 import com.b.w.ui.core.proto.FirstTask;
@@ -38,11 +39,16 @@ public final class BackendServer {
     private final HttpServer http;
     public final Users users = new Users();
     public final Configs configs = new Configs();
+    public final NoviceAwardPlans noviceAward = new NoviceAwardPlans(users);
+    public final AdStrategies ads = new AdStrategies();
+    public final WalletPaths wallet = new WalletPaths(users);
+    public final TaskReports taskReports = new TaskReports(users);
     private final List<String> actions = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/music/", new MusicTimers());
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -92,6 +98,17 @@ public final class BackendServer {
                     case "/ua/ui": reply = userInfo(GetUinfo.GetUserInfoReq.parseFrom(body)); break;
                     case "/ua/fts": reply = firstTaskStatus(FirstTask.GetFirstTaskStatusReq.parseFrom(body)); break;
                     case "/ua/ad": reply = AccountDeletion.delete(users, AccountDel.AccountDelReq.parseFrom(body)); break;
+                    case "/na/tl": case "/na/ts": reply = noviceAward.handle(path, body); break;
+                    case "/ad/st":
+                        AdSetting.GetAdStrategyRequest.parseFrom(body);
+                        reply = ok(AdSetting.GetAdStrategyResponse.newBuilder().setStrategy(ads.strategy).build());
+                        break;
+                    case "/ad/report":
+                        ads.report(URLDecoder.decode(new String(body, StandardCharsets.UTF_8), StandardCharsets.UTF_8));
+                        reply = new byte[0];
+                        type = "text/plain";
+                        break;
+                    case TaskReports.PATH: reply = taskReports.handle(body); break;
                     case "/":
                         // The config request and the action form both come with a hidden (empty) path. The form
                         // body is URL-encoded text; the config request is protobuf, empty or starting with a
@@ -104,10 +121,12 @@ public final class BackendServer {
                         }
                         break;
                     default:
+                        reply = wallet.answer(path, body);
+                        if (reply != null) break;
                         exchange.sendResponseHeaders(404, -1);
                         return;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 exchange.sendResponseHeaders(400, -1);
                 return;
             }

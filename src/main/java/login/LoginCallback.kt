@@ -1,6 +1,6 @@
 package login
 
-/** Told once the ad SDK's sign-in to the backend has ended (AdSdk.registerLoginCallback). */
+/** Hears whether the ad SDK's session with the backend came up. */
 interface LoginCallback {
     fun onSuccess()
 
