@@ -59,6 +59,8 @@ class WithdrawViewModel(application: Application) :
                 }.collect {
                     // 600076 is accepted as a successful withdrawal as well
                     if (it.code == 200 || it.code == 600076) {
+                        // The wallet is read again, so the balance shown falls.
+                        runCatching { WalletManager.syncWallet() }
                         withdrawCallback?.onWithdrawResult(
                             WithdrawErrorCode.SUCCESS,
                             walletItemData

@@ -1,0 +1,158 @@
+package com.b.w.mobile.ui.core.wallet
+
+import FFc911ccc2c.UserManager
+import adload.AdManager
+import adload.StrategySource
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ads2.AdConfig2
+import app.cash.sync.WalletManager
+import app.cash.sync.WalletRecord
+import app.cash.sync.WithdrawErrorCode
+import app.cash.sync.WithdrawItemCallback
+import backend.TestBackend
+import com.b.w.mobile.ui.core.R
+import Er1E552rrrr.CommonParams
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WalletFlowTest {
+    private lateinit var backend: TestBackend
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The reward (2000) and withdrawal (1030) slots, served full screen by the TopOn stand-in. */
+    private val strategy = """{"platforms":[{"platformId":1002,"appId":"t1"}],
+      "slots":[{"slotId":2000,"sources":[{"platformId":1002,"adType":1700,"adId":"topon-reward","ecpm":35}]},
+        {"slotId":1030,"sources":[{"platformId":1002,"adType":1700,"adId":"topon-inter","ecpm":8}]}]}"""
+
+    @Before
+    fun setUp() {
+        backend = TestBackend()
+        UserManager.logout()
+        AdManager.current().strategySource = StrategySource { it(strategy) }
+        AdManager.current().init(app, AdConfig2.Builder().build(), null)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun user() = backend.server.users.of(CommonParams.instance.get())
+
+    /** Runs the main looper, its clock moving, until [what] gives a value. */
+    private fun <T> await(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            what()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun signIn() {
+        UserManager.login(GlobalScope, 1, "code", null)
+        await { UserManager.isLoggedIn().takeIf { it } }
+    }
+
+    /** Opens the wallet the way the home does, on the wallet's state read from the backend. */
+    private fun openWallet(): WalletActivity {
+        runBlocking { WalletManager.syncWallet() }
+        WalletActivity.start(app)
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(WalletActivity::class.java, intent).setup().get()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun closeAd(activity: FragmentActivity) =
+        await { views(activity.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == "Close" } }.performClick()
+
+    private fun WalletActivity.balance() = binding.tvWalletBalance.text.toString().toInt()
+
+    private fun WalletActivity.tapItem(index: Int) {
+        binding.rvWalletWithdrawList.measure(0, 0)
+        binding.rvWalletWithdrawList.layout(0, 0, 1000, 2000)
+        binding.rvWalletWithdrawList.getChildAt(index).findViewById<View>(R.id.B2kk644kBkk)!!.performClick()
+    }
+
+    @Test
+    fun walletShowsTheBalanceAndTheRewardVideoGrowsIt() {
+        user().coins = 500
+        val wallet = openWallet()
+        assertEquals(500, wallet.balance())
+        wallet.binding.ivWalletWithdrawal.performClick()
+        closeAd(wallet)
+        await { wallet.balance().takeIf { it > 500 } }
+        assertEquals(user().coins + user().cash * 100, wallet.balance())
+    }
+
+    @Test
+    fun aCoveredWithdrawalGoesThroughTheWaitAndTheAdToSuccessAndIsListed() {
+        signIn()
+        user().coins = 5000
+        val wallet = openWallet()
+        wallet.tapItem(0)
+        await { wallet.supportFragmentManager.findFragmentByTag("WithdrawWaitDialog") }
+        closeAd(wallet)
+        await { wallet.supportFragmentManager.findFragmentByTag("WithdrawSuccessDialog") }
+        assertEquals(2000, user().coins)
+        await { wallet.balance().takeIf { it == 2000 } }
+
+        val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
+        await { records.binding.rvWithdrawRecordList.adapter!!.itemCount.takeIf { it == 1 } }
+    }
+
+    @Test
+    fun anUncoveredWithdrawalIsRefusedBeforeAnyRequest() {
+        signIn()
+        user().coins = 1000
+        val wallet = openWallet()
+        wallet.tapItem(0)
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "您账户金币余额不足" } }
+        assertEquals(1000, user().coins)
+    }
+
+    @Test
+    fun signedOutTheTapSignsInFirst() {
+        user().coins = 5000
+        val wallet = openWallet()
+        wallet.tapItem(0)
+        await { UserManager.isLoggedIn().takeIf { it } }
+        assertTrue(user().loggedIn)
+        assertEquals(5000, user().coins)
+    }
+
+    @Test
+    fun theBackendRefusesAnAmountAboveTheBalance() {
+        signIn()
+        user().cash = 50
+        runBlocking { WalletManager.syncWallet() }
+        var result: WithdrawErrorCode? = null
+        WalletManager.withdraw(WalletRecord(0, 100, "w|2", 2, true, false, false, false), object : WithdrawItemCallback {
+            override fun onResult(withdrawErrorCode: WithdrawErrorCode, withdrawItemData: WalletRecord) {
+                result = withdrawErrorCode
+            }
+        })
+        assertEquals(WithdrawErrorCode.FAILED, await { result })
+        assertEquals(50, user().cash)
+        assertEquals(50, WalletManager.cashFlow.value)
+    }
+}
