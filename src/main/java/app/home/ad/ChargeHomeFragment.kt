@@ -19,6 +19,7 @@ import com.b.w.mobile.ui.core.wallet.WalletActivity
 import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
 import kotlinx.coroutines.launch
 import reward.BaseRewardFragment
+import signin.SigmDialogHolder
 
 /**
  * The home tab: the battery and its charging hint (fed by the battery broadcast) and the reward cards over the
@@ -77,6 +78,7 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
         binding.btnChargeHomeRecord.setOnClickListener {
             startActivity(Intent(requireContext(), WithdrawRecordActivity::class.java))
         }
+        binding.btnChargeHomeSignin.setOnClickListener { SigmDialogHolder().show(childFragmentManager, "sig_dia") }
     }
 
     override fun onDestroyView() {
