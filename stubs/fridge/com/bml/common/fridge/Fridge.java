@@ -1,7 +1,9 @@
 // Stand-in for the maker's key-value store com.bml.common.fridge.Fridge, which is not served anywhere:
 // a small replacement over SharedPreferences with only the members the app calls. Each named store is one
 // preferences file; the default store (no name, or an empty name) is "fridge". The application Context
-// comes from the app's one context holder, AppGlobals.AppContextHolder.
+// comes from the app's one context holder, AppGlobals.AppContextHolder. The app's hidden key names are empty in
+// this tree, so values of different types meet under the key "": a value of another type than the one asked
+// for counts as none (the default), where SharedPreferences would throw.
 package com.bml.common.fridge;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ import AppGlobals.AppContextHolder;
 public final class Fridge {
     private static final String DEFAULT_NAME = "fridge";
     private static final Map<String, Fridge> STORES = new HashMap<>();
+    private static Context storesContext;
 
     private final SharedPreferences prefs;
 
@@ -31,9 +34,14 @@ public final class Fridge {
 
     public static synchronized Fridge get(String name) {
         String key = name == null || name.isEmpty() ? DEFAULT_NAME : name;
+        Context context = AppContextHolder.getContext();
+        if (context != storesContext) {
+            // a new application (a new process, or a new test under Robolectric) has its own preferences
+            STORES.clear();
+            storesContext = context;
+        }
         Fridge fridge = STORES.get(key);
         if (fridge == null) {
-            Context context = AppContextHolder.getContext();
             fridge = new Fridge(context.getSharedPreferences(key, Context.MODE_PRIVATE));
             STORES.put(key, fridge);
         }
@@ -41,7 +49,11 @@ public final class Fridge {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        try {
+            return prefs.getBoolean(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putBoolean(String key, boolean value) {
@@ -49,7 +61,11 @@ public final class Fridge {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        try {
+            return prefs.getInt(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putInt(String key, int value) {
@@ -57,7 +73,11 @@ public final class Fridge {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        try {
+            return prefs.getLong(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putLong(String key, long value) {
@@ -65,7 +85,11 @@ public final class Fridge {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putString(String key, String value) {
@@ -74,7 +98,7 @@ public final class Fridge {
 
     /** Bytes are kept as Base64 text. */
     public byte[] getBytes(String key, byte[] defValue) {
-        String text = prefs.getString(key, null);
+        String text = getString(key, null);
         return text == null ? defValue : Base64.decode(text, Base64.NO_WRAP);
     }
 
@@ -84,7 +108,12 @@ public final class Fridge {
 
     /** Hands back a copy the caller may change and store again. */
     public Set<String> getStringSet(String key, Set<String> defValue) {
-        Set<String> set = prefs.getStringSet(key, null);
+        Set<String> set;
+        try {
+            set = prefs.getStringSet(key, null);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
         return set == null ? defValue : new LinkedHashSet<>(set);
     }
 
