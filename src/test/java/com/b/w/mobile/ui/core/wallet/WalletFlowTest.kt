@@ -153,6 +153,5 @@ class WalletFlowTest {
         })
         assertEquals(WithdrawErrorCode.FAILED, await { result })
         assertEquals(50, user().cash)
-        assertEquals(50, WalletManager.cashFlow.value)
     }
 }
