@@ -3,6 +3,7 @@ package com.b.w.mobile.ui.core
 import AppGlobals.AppContextHolder
 import android.app.Application
 import app.ads2.AdConfig2
+import app.groupchat.db.MessageDaoHolder
 import com.bml.common.fridge.Fridge
 import startup.AppInit
 
@@ -20,6 +21,7 @@ class CoreApplication : Application() {
         ActivityStack.register(this)
         ApplicationLifecycleObserver.register(this)
         AppInit.init(this)
+        MessageDaoHolder.init(this)
     }
 
     companion object {

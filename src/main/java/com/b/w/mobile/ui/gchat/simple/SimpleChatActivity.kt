@@ -59,7 +59,8 @@ class SimpleChatActivity : BaseActivity(), ChatView, RewardListener {
         )
 
         binding.ivChatReturn.setOnClickListener { finish() }
-        title = intent.getStringExtra(StringDecoder.decode("", ""))
+        // The title's key is hidden, so the same as the room id's (an Int): no title comes through, none is empty
+        title = intent.getStringExtra(StringDecoder.decode("", "")).orEmpty()
         binding.tvChatTitle.text = title
 
         layoutManager.stackFromEnd = true
