@@ -30,7 +30,7 @@ import sync.CashSyncEvent
 import app.cash.sync.Reward5RpDialog
 import time.TimeSource
 import user.RewardGuideDialog
-import user.UserStore
+import noviceplan.UserStore
 
 abstract class BaseRewardFragment<VB : ViewBinding> : BindingFragment<VB>() {
 

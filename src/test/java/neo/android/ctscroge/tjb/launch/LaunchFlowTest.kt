@@ -2,6 +2,7 @@ package neo.android.ctscroge.tjb.launch
 
 import agreement.AgreementDialog
 import android.content.Intent
+import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import app.home.ad.ChargeHomeFragment
@@ -92,6 +93,9 @@ class LaunchFlowTest {
         assertEquals(MainActivity::class.java.name, main!!.component!!.className)
         assertTrue(launcher.get().isFinishing)
 
+        // The phone's sticky battery broadcast, which the home reads when it registers
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
         val home = Robolectric.buildActivity(MainActivity::class.java, main).setup()
         run(500)
         val fragment = home.get().supportFragmentManager.findFragmentByTag("main_tab_0") as ChargeHomeFragment
@@ -126,7 +130,7 @@ class LaunchFlowTest {
         val arrest = arrest(launcher)
         assertNotNull(arrest)
         assertTrue(arrest!!.dialog!!.isShowing)
-        assertFalse(agreement(launcher)!!.isAdded)
+        assertFalse(agreement(launcher)?.isAdded == true)
         arrest.binding.btnAgreementDialogDisagree.performClick()
         run(300)
         assertTrue(launcher.get().isFinishing)
