@@ -238,7 +238,7 @@ open class LauncherActivity : BaseActivity(),
                             if (AdRewardReporter.isRewarded) {
                                 AdManager.current().record(
                                     1040,
-                                    resources.getDimension(com.b.w.mobile.ui.core.R.dimen.reward_show_ad_width).toInt()
+                                    resources.getDimension(R.dimen.screen_height).toInt()
                                 )
                             }
                             splashAd.markDone()
