@@ -1,21 +1,19 @@
 package com.b.w.mobile.ui.gchat.simple
 
-import AppGlobals.AppContextHolder
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.groupchat.db.MessageDaoHolder
 import chat.message.ChatMessageAdapter
 import chat.message.ChatPreviewAdapter
 import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
 import com.b.w.mobile.ui.gchat.R
+import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -38,15 +36,15 @@ class SimpleChatTest {
 
     @Test
     fun roomFromTheChatTabRevealsItsMessagesAndARewardOpensARedPacket() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        MessageDaoHolder.init(app)
         // Robolectric's media player plays nothing: it is told how long the room's sounds are
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SimpleChatFragment()).commitNow()
-        val rooms = host.findViewById<RecyclerView>(R.id.rv_gchat)!!
+        // The main screen's third tab is the chat list
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.binding.llMainTabs.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = host.supportFragmentManager.fragments.single { it is SimpleChatFragment && it.isVisible }
+        val rooms = tab.requireView().findViewById<RecyclerView>(R.id.rv_gchat)!!
         idleUntil { (rooms.adapter as ChatPreviewAdapter).itemCount == 3 }
         assertEquals("Charging pals", (rooms.adapter as ChatPreviewAdapter).data[0].name)
         rooms.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
