@@ -5,12 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -51,6 +54,9 @@ class StartApp {
         try {
             val app = RuntimeEnvironment.getApplication()
             println("application: ${app.javaClass.name}, backend: ${server.baseUrl()}")
+            // The phone's sticky battery broadcast (80%, on battery)
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val launcher = app.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
             open(main.setClassName(app, launcher))
@@ -110,9 +116,12 @@ class StartApp {
         return top.get()
     }
 
-    private fun dialogs(activity: Activity): List<DialogFragment> =
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments
-            ?.filterIsInstance<DialogFragment>()?.filter { it.dialog?.isShowing == true } ?: emptyList()
+    /** The dialogs showing, the fragments' own (a home's red packet) included. */
+    private fun dialogs(activity: Activity): List<DialogFragment> {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val fm = (activity as? FragmentActivity)?.supportFragmentManager ?: return emptyList()
+        return all(fm).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+    }
 
     /** Prints the screen when it changed: the activity, its dialogs and the kinds of view on it. */
     private fun show(activity: Activity) {
