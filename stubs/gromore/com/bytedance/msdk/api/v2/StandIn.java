@@ -3,101 +3,48 @@ package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import adstandin.AdStandIn;
 
-/** The stand-in's switch: per ad id the eCPM an ad comes with, or no fill. Unset ids fill with eCPM 0. */
+/** The stand-in's switch: per ad id the eCPM an ad comes with, or no fill (the rules are AdStandIn's). */
 public final class StandIn {
     public static final String NAME = "GroMore";
-    public static final long DELAY_MS = 100;
-    private static final Map<String, Double> ECPM = new HashMap<>();
-    private static final Set<String> NO_FILL = new HashSet<>();
+    public static final long DELAY_MS = AdStandIn.DELAY_MS;
+    private static final AdStandIn ADS = new AdStandIn(NAME);
 
     private StandIn() {
     }
 
-    public static synchronized void fill(String adId, double ecpm) {
-        NO_FILL.remove(adId);
-        ECPM.put(adId, ecpm);
+    public static void fill(String adId, double ecpm) {
+        ADS.fill(adId, ecpm);
     }
 
-    public static synchronized void noFill(String adId) {
-        NO_FILL.add(adId);
+    public static void noFill(String adId) {
+        ADS.noFill(adId);
     }
 
-    public static synchronized void reset() {
-        ECPM.clear();
-        NO_FILL.clear();
+    public static void reset() {
+        ADS.reset();
     }
 
-    public static synchronized boolean fills(String adId) {
-        return !NO_FILL.contains(adId);
+    public static boolean fills(String adId) {
+        return ADS.fills(adId);
     }
 
-    public static synchronized double ecpm(String adId) {
-        Double v = ECPM.get(adId);
-        return v == null ? 0 : v;
+    public static double ecpm(String adId) {
+        return ADS.ecpm(adId);
     }
 
     public static void later(Runnable r) {
-        new Handler(Looper.getMainLooper()).postDelayed(r, DELAY_MS);
+        AdStandIn.later(r);
     }
 
-    /** A plain labelled view: tapping the label clicks, the button closes; onShow runs once it is on screen. */
-    public static View label(Context context, String text, final Runnable onShow, final Runnable onClick, final Runnable onClose) {
-        final LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(Color.LTGRAY);
-        TextView label = new TextView(context);
-        label.setText(NAME + " ad: " + text);
-        label.setTextColor(Color.BLACK);
-        label.setGravity(Gravity.CENTER);
-        label.setMinHeight(120);
-        label.setOnClickListener(v -> { if (onClick != null) onClick.run(); });
-        Button close = new Button(context);
-        close.setText("Close");
-        close.setOnClickListener(v -> {
-            if (box.getParent() instanceof ViewGroup) ((ViewGroup) box.getParent()).removeView(box);
-            if (onClose != null) onClose.run();
-        });
-        box.addView(label, new LinearLayout.LayoutParams(-1, -2));
-        box.addView(close, new LinearLayout.LayoutParams(-2, -2));
-        box.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            boolean shown;
-
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (!shown && onShow != null) {
-                    shown = true;
-                    onShow.run();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-        return box;
+    public static View label(Context context, String text, Runnable onShow, Runnable onClick, Runnable onClose) {
+        return ADS.label(context, text, onShow, onClick, onClose);
     }
 
-    /** A full-screen ad: the labelled view laid over the activity's content. */
     public static void fullScreen(Activity activity, String text, Runnable onShow, Runnable onClick, Runnable onClose) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View view = label(activity, text, onShow, onClick, onClose);
-        view.setClickable(true);
-        content.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        ADS.fullScreen(activity, text, onShow, onClick, onClose);
     }
 }
