@@ -18,6 +18,7 @@ import com.b.w.mob.ui.home.databinding.FragmentChargeHomeBinding
 import com.b.w.mobile.ui.core.wallet.WalletActivity
 import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
 import kotlinx.coroutines.launch
+import neo.android.ctscroge.tjb.settings.SettingsActivity
 import reward.BaseRewardFragment
 import signin.SigmDialogHolder
 
@@ -79,6 +80,9 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
             startActivity(Intent(requireContext(), WithdrawRecordActivity::class.java))
         }
         binding.btnChargeHomeSignin.setOnClickListener { SigmDialogHolder().show(childFragmentManager, "sig_dia") }
+        binding.ivChargeHomeSettings.setOnClickListener {
+            startActivity(Intent(requireContext(), SettingsActivity::class.java))
+        }
     }
 
     override fun onDestroyView() {

@@ -10,6 +10,10 @@ import arrest.ArrestDialog
 import backend.BackendServer
 import com.bml.common.fridge.Fridge
 import neo.android.ctscroge.tjb.main.MainActivity
+import neo.android.ctscroge.tjb.settings.SettingsActivity
+import neo.android.ctscroge.tjb.settings.SettingsFragment
+import com.b.w.mobile.ui.core.about.AboutActivity
+import com.b.w.mobile.ui.core.user.UserInfoActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -169,5 +173,23 @@ class LaunchFlowTest {
         run(6_000) { launcher.get().isFinishing }
         assertTrue(launcher.get().isFinishing)
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun homeSettingsOpenTheSettingsWhoseRowsOpenUserCentreAndAbout() {
+        PrivacyState.accept()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        run(500)
+        val fragment = home.get().supportFragmentManager.findFragmentByTag("main_tab_0") as ChargeHomeFragment
+        fragment.binding.ivChargeHomeSettings.performClick()
+        val settings = nextStarted()!!
+        assertEquals(SettingsActivity::class.java.name, settings.component!!.className)
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java, settings).setup()
+        run(300)
+        val rows = screen.get().supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().binding
+        rows.ivAvatar.performClick()
+        assertEquals(UserInfoActivity::class.java.name, nextStarted()!!.component!!.className)
+        rows.tvSettingsAbout.performClick()
+        assertEquals(AboutActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }
