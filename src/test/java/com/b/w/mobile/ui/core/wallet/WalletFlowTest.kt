@@ -10,6 +10,7 @@ import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AdConfig2
+import app.cash.sync.WalletDatabase
 import app.cash.sync.WalletManager
 import app.cash.sync.WalletRecord
 import app.cash.sync.WithdrawErrorCode
@@ -17,7 +18,14 @@ import app.cash.sync.WithdrawItemCallback
 import backend.TestBackend
 import com.b.w.mobile.ui.core.R
 import Er1E552rrrr.CommonParams
+import android.content.Intent
+import privacy.PrivacyState
+import wallet.WalletSettings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import neo.android.ctscroge.tjb.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +74,15 @@ class WalletFlowTest {
         }
     }
 
+    /**
+     * Reads the wallet on the main thread without blocking it: once [WalletManager.sync] runs, its Fridge writer
+     * collects there.
+     */
+    private fun syncWallet() {
+        val job = GlobalScope.launch(Dispatchers.Main) { WalletManager.syncWallet() }
+        await { job.isCompleted.takeIf { it } }
+    }
+
     private fun signIn() {
         UserManager.login(GlobalScope, 1, "code", null)
         await { UserManager.isLoggedIn().takeIf { it } }
@@ -73,7 +90,7 @@ class WalletFlowTest {
 
     /** Opens the wallet the way the home does, on the wallet's state read from the backend. */
     private fun openWallet(): WalletActivity {
-        runBlocking { WalletManager.syncWallet() }
+        syncWallet()
         WalletActivity.start(app)
         val intent = shadowOf(app).nextStartedActivity
         return Robolectric.buildActivity(WalletActivity::class.java, intent).setup().get()
@@ -144,7 +161,7 @@ class WalletFlowTest {
     fun theBackendRefusesAnAmountAboveTheBalance() {
         signIn()
         user().cash = 50
-        runBlocking { WalletManager.syncWallet() }
+        syncWallet()
         var result: WithdrawErrorCode? = null
         WalletManager.withdraw(WalletRecord(0, 100, "w|2", 2, true, false, false, false), object : WithdrawItemCallback {
             override fun onResult(withdrawErrorCode: WithdrawErrorCode, withdrawItemData: WalletRecord) {
@@ -153,5 +170,56 @@ class WalletFlowTest {
         })
         assertEquals(WithdrawErrorCode.FAILED, await { result })
         assertEquals(50, user().cash)
+    }
+
+    /** The wallet's sync as the launcher starts it, until it has stored the cash wallet's items. */
+    private fun syncItems() {
+        WalletManager.sync()
+        syncWallet()
+        await { runBlocking { WalletDatabase.withdrawItemDao().getAll().first() }.takeIf { it.isNotEmpty() } }
+    }
+
+    private fun openWalletV2(): WalletActivityV2 {
+        syncItems()
+        return Robolectric.buildActivity(WalletActivityV2::class.java).setup().get()
+    }
+
+    @Test
+    fun theCashWalletWithdrawsACoveredItemThroughTheWaitAndTheAd() {
+        signIn()
+        user().coins = 5000
+        val wallet = openWalletV2()
+        wallet.binding.btnWalletV2Withdrawal.performClick()
+        await { wallet.supportFragmentManager.findFragmentByTag("WithdrawWaitDialog") }
+        closeAd(wallet)
+        await { wallet.supportFragmentManager.findFragmentByTag("WithdrawSuccessDialog") }
+        assertEquals(2000, user().coins)
+        await { wallet.binding.tvWalletV2Cash.text.toString().takeIf { it == "0.20" } }
+        val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
+        await { records.binding.rvWithdrawRecordList.adapter!!.itemCount.takeIf { it == 1 } }
+    }
+
+    @Test
+    fun theNotificationsTapOpensTheCashWallet() {
+        PrivacyState.accept()
+        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("o_distribution", "notification")).setup()
+        assertEquals(WalletActivityV2::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theWalletDialogWithdrawsACoveredItemThroughTheWaitAndTheAd() {
+        signIn()
+        user().coins = 5000
+        syncItems()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        WalletSettings.show(main.supportFragmentManager)
+        val dialog = await { main.supportFragmentManager.findFragmentByTag("WalletDialog") as WalletDialog? }
+        await { dialog.adapter.items.firstOrNull() }
+        dialog.binding.btnWalletV2Withdrawal.performClick()
+        await { dialog.childFragmentManager.findFragmentByTag("WithdrawWaitDialog") }
+        closeAd(main)
+        await { main.supportFragmentManager.findFragmentByTag("WithdrawSuccessDialog") }
+        assertEquals(2000, user().coins)
+        await { dialog.binding.tvWalletV2Cash.text.toString().takeIf { it == "0.2" } }
     }
 }
