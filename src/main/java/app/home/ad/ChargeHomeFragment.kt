@@ -67,11 +67,12 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
                 .show(childFragmentManager, StringDecoder.decode("", ""))
         }
 
-        binding.btnChargeHomeNoviceCardOperation.setOnClickListener {
+        // The 5-yuan card's claim: its ad's close switches it to the award card (CardVisibilityCollector's day rule)
+        binding.btnChargeHome5RewardCardOperation.setOnClickListener {
             showAdLoadingDialog()
             AdManager.getInstance().loadAd(2000, callback = AdLoadCallback(this), scope = lifecycleScope)
         }
-        binding.btnChargeHome5RewardCardOperation.setOnClickListener {
+        binding.btnChargeHomeNoviceAwardCardOperation.setOnClickListener {
             lifecycleScope.launch { showAdDialogCoroutine() }
         }
         binding.btnChargeHomeWithdraw.setOnClickListener { WalletActivity.start(requireContext()) }
