@@ -303,6 +303,7 @@ open class LauncherActivity : BaseActivity(),
         adActivityTime: Long
     ) {
         ActionTrack.trackAdClose("${activityAlias()}_splash_ad_close")
+        NoviceHelper.cacheSplashInfo(uuid, slotId, platformId, adId, price.toInt())
         proceedToMain()
     }
 
