@@ -12,6 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.cash.sync.WalletManager
 import app.home.function.ChargeHomeViewModel
+import app.home.function.FunctionItemAdapter
+import app.home.function.FunctionItemRepository
 import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
 import com.b.w.mob.ui.home.StayNoTouchViewGroup
 import com.b.w.mob.ui.home.databinding.FragmentChargeHomeBinding
@@ -49,6 +51,9 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
 
     override fun initView() {
         super.initView()
+        // The function list, as on the plain home: a tap opens the item's screen (FunctionItemRouter)
+        binding.rvChargeHomeFunc.adapter =
+            FunctionItemAdapter(requireContext()).apply { setData(FunctionItemRepository.getFunctions()) }
         // The battery broadcast is sticky: registering hands back the last one at once.
         requireContext().registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
             ?.let { chargingViewModel.onBatteryChanged(it) }

@@ -105,6 +105,8 @@ class LaunchFlowTest {
         val fragment = home.get().supportFragmentManager.findFragmentByTag("main_tab_0") as ChargeHomeFragment
         assertTrue(fragment.isVisible)
         assertTrue(fragment.binding.vChargeHomeBattery.level > 0)
+        // The home lists the functions as the plain home does
+        assertEquals(2, fragment.binding.rvChargeHomeFunc.adapter!!.itemCount)
     }
 
     @Test
