@@ -62,6 +62,8 @@ public final class TaskReports {
                 user.cash += amount;
                 grants.add(new Grant(user, req.getTaskNo(), amount));
                 answer.addRd(RewardAmountPre.RewardPreAmountDetail.newBuilder().setAmount(amount).setKind(KIND_CASH));
+                // The novice lure's close is the user's first task: granted, it ends the novice phase (ua/fts).
+                if (req.getTaskNo().equals("401") || req.getTaskNo().equals("426")) user.novice = false;
             }
         }
         return Response.CommonResponse.newBuilder().setCode(200).setMsg("ok")

@@ -28,7 +28,7 @@ public final class Users {
         public int cash;
         public int timedCash;
         public int yuanBao;
-        /** First-task status: a new user is a novice until a later job ends it. */
+        /** First-task status: a new user is a novice until the novice lure's close is granted (TaskReports). */
         public boolean novice = true;
 
         User(String device) {

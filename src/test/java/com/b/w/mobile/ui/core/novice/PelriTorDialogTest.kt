@@ -11,6 +11,7 @@ import com.b.w.mob.ui.noviceaward.NoviceAwardActivity
 import com.b.w.mobile.ui.core.wallet.WalletDialog
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +67,7 @@ class PelriTorDialogTest {
         closeAd(main, "reward-double")
         val grant = await { backend.server.taskReports.grants().firstOrNull() }
         assertTrue(grant.taskNo == "401" || grant.taskNo == "426")
+        assertFalse(backend.server.users.all().single().novice)
         // The withdraw button taps itself: the lure closes, the novice wallet and the novice award open
         await { home.childFragmentManager.fragments.filterIsInstance<WalletDialog>().firstOrNull() }
         assertTrue(lure.dialog == null || !lure.isAdded)
