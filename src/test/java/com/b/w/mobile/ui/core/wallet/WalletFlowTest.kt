@@ -200,6 +200,20 @@ class WalletFlowTest {
     }
 
     @Test
+    fun theCashWalletPlaysTheRewardVideoForAnUncoveredItemAndSignsInFirstSignedOut() {
+        user().coins = 1000
+        val wallet = openWalletV2()
+        wallet.binding.btnWalletV2Withdrawal.performClick()
+        closeAd(wallet)
+        val cash = await { user().cash.takeIf { it > 0 } }
+        await { WalletManager.cashFlow.value.takeIf { it >= 30 } }
+        wallet.binding.btnWalletV2Withdrawal.performClick()
+        await { UserManager.isLoggedIn().takeIf { it } }
+        assertEquals(cash, user().cash)
+        assertEquals(1000, user().coins)
+    }
+
+    @Test
     fun theNotificationsTapOpensTheCashWallet() {
         PrivacyState.accept()
         Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("o_distribution", "notification")).setup()
