@@ -10,7 +10,7 @@ object LoginManager {
     fun isLoggedIn(activity: Activity?): Boolean = UserManager.isLoggedIn()
 
     fun refreshAccount(activity: Activity?, force: Boolean) {
-        if (force || UserManager.getUserInfo() == null) UserManager.requestUserInfo(GlobalScope)
+        UserManager.requestUserInfo(GlobalScope)
     }
 
     fun startLogin(activity: Activity?) {
