@@ -53,7 +53,7 @@ public final class AdStandIn {
         return v == null ? 0 : v;
     }
 
-    public static void later(Runnable r) {
+    public void later(Runnable r) {
         new Handler(Looper.getMainLooper()).postDelayed(r, DELAY_MS);
     }
 

@@ -9,11 +9,11 @@ import app.flyweight.ad.AdInfo2
 internal object StandInAds {
     fun configure(source: AdInfo2) {
         when (source.source?.platformId) {
-            1 -> com.bytedance.sdk.openadsdk.StandIn.fill(source.adId, source.ecpm)
-            2 -> com.qq.e.comm.managers.StandIn.fill(source.adId, source.ecpm)
-            5 -> com.kwad.sdk.api.StandIn.fill(source.adId, source.ecpm)
-            1001 -> com.bytedance.msdk.api.v2.StandIn.fill(source.adId, source.ecpm)
-            1002 -> com.anythink.core.api.StandIn.fill(source.adId, source.ecpm)
+            1 -> com.bytedance.sdk.openadsdk.StandIn.ADS.fill(source.adId, source.ecpm)
+            2 -> com.qq.e.comm.managers.StandIn.ADS.fill(source.adId, source.ecpm)
+            5 -> com.kwad.sdk.api.StandIn.ADS.fill(source.adId, source.ecpm)
+            1001 -> com.bytedance.msdk.api.v2.StandIn.ADS.fill(source.adId, source.ecpm)
+            1002 -> com.anythink.core.api.StandIn.ADS.fill(source.adId, source.ecpm)
         }
     }
 }

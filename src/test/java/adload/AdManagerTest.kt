@@ -65,9 +65,9 @@ class AdManagerTest {
         manager.strategySource = StrategySource { it(strategy) }
         manager.init(RuntimeEnvironment.getApplication(), AdConfig2.Builder().build(), null)
         // The strategy gives each source its eCPM; these three the stand-ins serve without fill.
-        com.bytedance.msdk.api.v2.StandIn.noFill("gm-empty")
-        com.qq.e.comm.managers.StandIn.noFill("gdt-empty")
-        com.kwad.sdk.api.StandIn.noFill("5002")
+        com.bytedance.msdk.api.v2.StandIn.ADS.noFill("gm-empty")
+        com.qq.e.comm.managers.StandIn.ADS.noFill("gdt-empty")
+        com.kwad.sdk.api.StandIn.ADS.noFill("5002")
     }
 
     private fun answer() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

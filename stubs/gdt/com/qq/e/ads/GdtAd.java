@@ -17,9 +17,9 @@ public abstract class GdtAd {
     }
 
     protected void answer(final Runnable onLoaded, final Consumer<AdError> onNoAd) {
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (destroyed) return;
-            if (StandIn.fills(posId)) {
+            if (StandIn.ADS.fills(posId)) {
                 loaded = true;
                 onLoaded.run();
             } else {
@@ -33,7 +33,7 @@ public abstract class GdtAd {
     }
 
     public int getECPM() {
-        return (int) StandIn.ecpm(posId);
+        return (int) StandIn.ADS.ecpm(posId);
     }
 
     public String getECPMLevel() {

@@ -18,7 +18,7 @@ public abstract class KsAd {
     }
 
     public int getECPM() {
-        return (int) StandIn.ecpm(String.valueOf(posId));
+        return (int) StandIn.ADS.ecpm(String.valueOf(posId));
     }
 
     public int getInteractionType() {

@@ -27,7 +27,7 @@ public class KsFeedAd extends KsAd {
 
     public View getFeedView(Context context) {
         if (view == null) {
-            view = StandIn.label(context, text(), () -> {
+            view = StandIn.ADS.label(context, text(), () -> {
                 if (listener != null) listener.onAdShow();
             }, () -> {
                 if (listener != null) listener.onAdClicked();

@@ -29,7 +29,7 @@ public class KsFullScreenVideoAd extends KsAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onVideoPlayStart();
         }, () -> {
             if (listener != null) listener.onAdClicked();

@@ -33,7 +33,7 @@ public class KsInterstitialAd extends KsAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onAdShow();
         }, () -> {
             if (listener != null) listener.onAdClicked();

@@ -62,8 +62,8 @@ public class KsLoadManager {
     }
 
     private static void answer(final KsScene scene, final Answer answer, final ErrorSink errors) {
-        StandIn.later(() -> {
-            if (StandIn.fills(String.valueOf(scene.getPosId()))) answer.fill();
+        StandIn.ADS.later(() -> {
+            if (StandIn.ADS.fills(String.valueOf(scene.getPosId()))) answer.fill();
             else errors.onError(NO_FILL, "no fill");
         });
     }

@@ -36,7 +36,7 @@ public class KsRewardVideoAd extends KsAd {
     }
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onVideoPlayStart();
         }, () -> {
             if (listener != null) listener.onAdClicked();

@@ -27,7 +27,7 @@ public class KsSplashScreenAd extends KsAd {
 
     public View getView(Context context, final SplashScreenAdInteractionListener listener) {
         final View[] view = new View[1];
-        view[0] = StandIn.label(context, text(), () -> {
+        view[0] = StandIn.ADS.label(context, text(), () -> {
             listener.onAdShowStart();
             view[0].postDelayed(() -> {
                 if (over) return;

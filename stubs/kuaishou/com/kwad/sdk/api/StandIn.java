@@ -1,50 +1,13 @@
 // Stand-in of the Kuaishou ad SDK (com.kwad.sdk): only the members the app calls; serves plain labelled ads, no revenue.
 package com.kwad.sdk.api;
 
-import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-
 import adstandin.AdStandIn;
 
 /** The stand-in's switch: per ad id the eCPM an ad comes with, or no fill (the rules are AdStandIn's). */
 public final class StandIn {
     public static final String NAME = "Kuaishou";
-    public static final long DELAY_MS = AdStandIn.DELAY_MS;
-    private static final AdStandIn ADS = new AdStandIn(NAME);
+    public static final AdStandIn ADS = new AdStandIn(NAME);
 
     private StandIn() {
-    }
-
-    public static void fill(String adId, double ecpm) {
-        ADS.fill(adId, ecpm);
-    }
-
-    public static void noFill(String adId) {
-        ADS.noFill(adId);
-    }
-
-    public static void reset() {
-        ADS.reset();
-    }
-
-    static boolean fills(String adId) {
-        return ADS.fills(adId);
-    }
-
-    static double ecpm(String adId) {
-        return ADS.ecpm(adId);
-    }
-
-    static void later(Runnable r) {
-        AdStandIn.later(r);
-    }
-
-    static View label(Context context, String text, Runnable onShow, Runnable onClick, Runnable onClose) {
-        return ADS.label(context, text, onShow, onClick, onClose);
-    }
-
-    static void fullScreen(Activity activity, String text, Runnable onShow, Runnable onClick, Runnable onClose) {
-        ADS.fullScreen(activity, text, onShow, onClick, onClose);
     }
 }

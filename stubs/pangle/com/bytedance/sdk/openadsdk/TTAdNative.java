@@ -46,14 +46,14 @@ public class TTAdNative {
     }
 
     private void express(final AdSlot slot, final NativeExpressAdListener listener, final int count) {
-        StandIn.later(() -> {
-            if (!StandIn.fills(slot.getCodeId())) {
+        StandIn.ADS.later(() -> {
+            if (!StandIn.ADS.fills(slot.getCodeId())) {
                 listener.onError(NO_FILL, "no fill");
                 return;
             }
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < count; i++) {
-                ads.add(new TTNativeExpressAd(context, slot.getCodeId(), StandIn.ecpm(slot.getCodeId())));
+                ads.add(new TTNativeExpressAd(context, slot.getCodeId(), StandIn.ADS.ecpm(slot.getCodeId())));
             }
             listener.onNativeExpressAdLoad(ads);
         });
@@ -72,9 +72,9 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeout) {
-        StandIn.later(() -> {
-            if (StandIn.fills(slot.getCodeId())) {
-                listener.onSplashAdLoad(new TTSplashAd(context, slot.getCodeId(), StandIn.ecpm(slot.getCodeId())));
+        StandIn.ADS.later(() -> {
+            if (StandIn.ADS.fills(slot.getCodeId())) {
+                listener.onSplashAdLoad(new TTSplashAd(context, slot.getCodeId(), StandIn.ADS.ecpm(slot.getCodeId())));
             } else {
                 listener.onError(NO_FILL, "no fill");
             }
@@ -82,9 +82,9 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        StandIn.later(() -> {
-            if (StandIn.fills(slot.getCodeId())) {
-                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot.getCodeId(), StandIn.ecpm(slot.getCodeId())));
+        StandIn.ADS.later(() -> {
+            if (StandIn.ADS.fills(slot.getCodeId())) {
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot.getCodeId(), StandIn.ADS.ecpm(slot.getCodeId())));
                 listener.onRewardVideoCached();
             } else {
                 listener.onError(NO_FILL, "no fill");
@@ -93,9 +93,9 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        StandIn.later(() -> {
-            if (StandIn.fills(slot.getCodeId())) {
-                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(slot.getCodeId(), StandIn.ecpm(slot.getCodeId())));
+        StandIn.ADS.later(() -> {
+            if (StandIn.ADS.fills(slot.getCodeId())) {
+                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(slot.getCodeId(), StandIn.ADS.ecpm(slot.getCodeId())));
                 listener.onFullScreenVideoCached();
             } else {
                 listener.onError(NO_FILL, "no fill");

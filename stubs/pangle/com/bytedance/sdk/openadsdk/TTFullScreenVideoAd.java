@@ -30,7 +30,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        StandIn.fullScreen(activity, codeId + " (eCPM " + ecpm + ")", () -> {
+        StandIn.ADS.fullScreen(activity, codeId + " (eCPM " + ecpm + ")", () -> {
             if (listener != null) listener.onAdShow();
         }, () -> {
             if (listener != null) listener.onAdVideoBarClick();

@@ -53,20 +53,20 @@ public class TTNativeExpressAd {
 
     public View getExpressAdView() {
         if (view == null) {
-            view = StandIn.label(context, text(), () -> shown(view), this::clicked, this::closed);
+            view = StandIn.ADS.label(context, text(), () -> shown(view), this::clicked, this::closed);
         }
         return view;
     }
 
     public void render() {
         final View v = getExpressAdView();
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (listener != null) listener.onRenderSuccess(v, v.getWidth(), v.getHeight());
         });
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> shown(view), this::clicked, this::closed);
+        StandIn.ADS.fullScreen(activity, text(), () -> shown(view), this::clicked, this::closed);
     }
 
     public int getInteractionType() {

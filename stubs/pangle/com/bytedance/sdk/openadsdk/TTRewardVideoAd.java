@@ -35,7 +35,7 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        StandIn.fullScreen(activity, codeId + " (eCPM " + ecpm + ")", () -> {
+        StandIn.ADS.fullScreen(activity, codeId + " (eCPM " + ecpm + ")", () -> {
             if (listener != null) listener.onAdShow();
         }, () -> {
             if (listener != null) listener.onAdVideoBarClick();

@@ -32,7 +32,7 @@ public class TTSplashAd {
 
     public View getSplashView() {
         if (view == null) {
-            view = StandIn.label(context, codeId + " (eCPM " + ecpm + ")", () -> {
+            view = StandIn.ADS.label(context, codeId + " (eCPM " + ecpm + ")", () -> {
                 if (listener != null) listener.onAdShow(view, getInteractionType());
                 view.postDelayed(() -> {
                     if (!over && listener != null) {

@@ -27,18 +27,18 @@ public class ATBannerView extends FrameLayout {
     }
 
     private ATAdInfo info() {
-        return new ATAdInfo(placementId, StandIn.ecpm(placementId));
+        return new ATAdInfo(placementId, StandIn.ADS.ecpm(placementId));
     }
 
     public void loadAd() {
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (listener == null) return;
-            if (!StandIn.fills(placementId)) {
+            if (!StandIn.ADS.fills(placementId)) {
                 listener.onBannerFailed(new AdError(AdError.NO_FILL, "no fill"));
                 return;
             }
             removeAllViews();
-            addView(StandIn.label(getContext(), placementId + " (eCPM " + StandIn.ecpm(placementId) + ")", () -> {
+            addView(StandIn.ADS.label(getContext(), placementId + " (eCPM " + StandIn.ADS.ecpm(placementId) + ")", () -> {
                 if (listener != null) listener.onBannerShow(info());
             }, () -> {
                 if (listener != null) listener.onBannerClicked(info());

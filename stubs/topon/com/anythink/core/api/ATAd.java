@@ -15,8 +15,8 @@ public abstract class ATAd {
     }
 
     protected void answer(final Runnable onLoaded, final Failure onFail) {
-        StandIn.later(() -> {
-            if (StandIn.fills(placementId)) {
+        StandIn.ADS.later(() -> {
+            if (StandIn.ADS.fills(placementId)) {
                 ready = true;
                 onLoaded.run();
             } else {
@@ -26,11 +26,11 @@ public abstract class ATAd {
     }
 
     protected ATAdInfo info() {
-        return new ATAdInfo(placementId, StandIn.ecpm(placementId));
+        return new ATAdInfo(placementId, StandIn.ADS.ecpm(placementId));
     }
 
     protected String text() {
-        return placementId + " (eCPM " + StandIn.ecpm(placementId) + ")";
+        return placementId + " (eCPM " + StandIn.ADS.ecpm(placementId) + ")";
     }
 
     public boolean isAdReady() {

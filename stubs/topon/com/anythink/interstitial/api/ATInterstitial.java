@@ -24,7 +24,7 @@ public class ATInterstitial extends ATAd {
 
     public void show(Activity activity) {
         ready = false;
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             listener.onInterstitialAdShow(info());
             listener.onInterstitialAdVideoStart(info());
         }, () -> listener.onInterstitialAdClicked(info()), () -> {

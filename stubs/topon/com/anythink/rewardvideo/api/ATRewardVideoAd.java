@@ -25,7 +25,7 @@ public class ATRewardVideoAd extends ATAd {
 
     public void show(Activity activity) {
         ready = false;
-        StandIn.fullScreen(activity, text(), () -> listener.onRewardedVideoAdPlayStart(info()),
+        StandIn.ADS.fullScreen(activity, text(), () -> listener.onRewardedVideoAdPlayStart(info()),
                 () -> listener.onRewardedVideoAdPlayClicked(info()), () -> {
                     listener.onRewardedVideoAdPlayEnd(info());
                     listener.onReward(info());

@@ -32,7 +32,7 @@ public class ATSplashAd extends ATAd {
 
     public void show(Activity activity, ViewGroup container) {
         final View[] view = new View[1];
-        view[0] = StandIn.label(activity, text(), () -> {
+        view[0] = StandIn.ADS.label(activity, text(), () -> {
             listener.onAdShow(info());
             view[0].postDelayed(() -> dismiss(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER), SHOW_TIME_MS);
         }, () -> listener.onAdClick(info()), () -> dismiss(ATSplashAdExtraInfo.DISMISS_TYPE_SKIP));

@@ -20,14 +20,14 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void loadAD() {
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (listener == null) return;
-            if (!StandIn.fills(posId)) {
+            if (!StandIn.ADS.fills(posId)) {
                 listener.onNoAD(new AdError(AdError.NO_FILL, "no fill"));
                 return;
             }
             removeAllViews();
-            View ad = StandIn.label(getContext(), posId + " (eCPM " + StandIn.ecpm(posId) + ")", () -> {
+            View ad = StandIn.ADS.label(getContext(), posId + " (eCPM " + StandIn.ADS.ecpm(posId) + ")", () -> {
                 if (listener != null) listener.onADExposure();
             }, () -> {
                 if (listener != null) listener.onADClicked();
@@ -41,7 +41,7 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public int getECPM() {
-        return (int) StandIn.ecpm(posId);
+        return (int) StandIn.ADS.ecpm(posId);
     }
 
     public void destroy() {

@@ -41,7 +41,7 @@ public class UnifiedInterstitialAD extends GdtAd {
     }
 
     public void show(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             listener.onADOpened();
             listener.onADExposure();
             if (mediaListener != null) mediaListener.onVideoStart();

@@ -43,8 +43,8 @@ public class NativeExpressAD {
     }
 
     public void loadAD(final int count) {
-        StandIn.later(() -> {
-            if (!StandIn.fills(posId)) {
+        StandIn.ADS.later(() -> {
+            if (!StandIn.ADS.fills(posId)) {
                 listener.onNoAD(new AdError(AdError.NO_FILL, "no fill"));
                 return;
             }

@@ -19,10 +19,10 @@ public class NativeExpressADView extends FrameLayout {
     }
 
     public void render() {
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (listener == null) return;
             removeAllViews();
-            addView(StandIn.label(getContext(), posId + " (eCPM " + StandIn.ecpm(posId) + ")", () -> {
+            addView(StandIn.ADS.label(getContext(), posId + " (eCPM " + StandIn.ADS.ecpm(posId) + ")", () -> {
                 if (listener != null) listener.onADExposure(this);
             }, () -> {
                 if (listener != null) listener.onADClicked(this);
@@ -48,7 +48,7 @@ public class NativeExpressADView extends FrameLayout {
 
             @Override
             public int getECPM() {
-                return (int) StandIn.ecpm(posId);
+                return (int) StandIn.ADS.ecpm(posId);
             }
 
             @Override

@@ -19,8 +19,8 @@ public class NativeUnifiedAD {
     }
 
     public void loadData(final int count) {
-        StandIn.later(() -> {
-            if (!StandIn.fills(posId)) {
+        StandIn.ADS.later(() -> {
+            if (!StandIn.ADS.fills(posId)) {
                 listener.onNoAD(new AdError(AdError.NO_FILL, "no fill"));
                 return;
             }

@@ -52,7 +52,7 @@ public class NativeUnifiedADData {
     }
 
     public int getECPM() {
-        return (int) StandIn.ecpm(posId);
+        return (int) StandIn.ADS.ecpm(posId);
     }
 
     public String getECPMLevel() {

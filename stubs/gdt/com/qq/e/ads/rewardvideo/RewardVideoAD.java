@@ -26,7 +26,7 @@ public class RewardVideoAD extends GdtAd {
     }
 
     public void showAD(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             listener.onADShow();
             listener.onADExpose();
         }, listener::onADClick, () -> {

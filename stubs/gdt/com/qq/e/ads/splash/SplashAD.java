@@ -34,7 +34,7 @@ public class SplashAD extends GdtAd {
 
     public void showAd(ViewGroup container) {
         final View[] view = new View[1];
-        view[0] = StandIn.label(container.getContext() != null ? container.getContext() : context, text(), () -> {
+        view[0] = StandIn.ADS.label(container.getContext() != null ? container.getContext() : context, text(), () -> {
             listener.onADPresent();
             listener.onADExposure();
             view[0].postDelayed(this::dismiss, SHOW_TIME_MS);

@@ -18,9 +18,9 @@ public abstract class GMBaseAd {
 
     /** Answers after a short delay: onLoaded when the unit fills, else onFail with a no-fill error. */
     protected void answer(final Runnable onLoaded, final java.util.function.Consumer<AdError> onFail) {
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (destroyed) return;
-            if (StandIn.fills(adUnitId)) {
+            if (StandIn.ADS.fills(adUnitId)) {
                 loaded = true;
                 onLoaded.run();
             } else {
@@ -34,7 +34,7 @@ public abstract class GMBaseAd {
     }
 
     public String getPreEcpm() {
-        return String.valueOf(StandIn.ecpm(adUnitId));
+        return String.valueOf(StandIn.ADS.ecpm(adUnitId));
     }
 
     public GMAdEcpmInfo getShowEcpm() {

@@ -28,7 +28,7 @@ public class GMBannerAd extends GMBaseAd {
 
     public View getBannerView() {
         if (view == null && loaded) {
-            view = StandIn.label(context, text(), () -> {
+            view = StandIn.ADS.label(context, text(), () -> {
                 if (listener != null) listener.onAdShow();
             }, () -> {
                 if (listener != null) listener.onAdClicked();

@@ -26,7 +26,7 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void showFullAd(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onFullVideoAdShow();
         }, () -> {
             if (listener != null) listener.onFullVideoAdClick();

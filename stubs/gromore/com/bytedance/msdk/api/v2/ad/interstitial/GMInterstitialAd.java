@@ -23,7 +23,7 @@ public class GMInterstitialAd extends GMBaseAd {
     }
 
     public void showAd(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onInterstitialShow();
         }, () -> {
             if (listener != null) listener.onInterstitialAdClick();

@@ -26,7 +26,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void showAd(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onInterstitialFullShow();
         }, () -> {
             if (listener != null) listener.onInterstitialFullClick();

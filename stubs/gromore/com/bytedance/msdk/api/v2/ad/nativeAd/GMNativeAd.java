@@ -32,7 +32,7 @@ public class GMNativeAd extends GMBaseAd {
 
     public View getExpressView() {
         if (view == null) {
-            view = StandIn.label(context, text(), () -> {
+            view = StandIn.ADS.label(context, text(), () -> {
                 if (listener != null) listener.onAdShow();
             }, () -> {
                 if (listener != null) listener.onAdClick();
@@ -48,7 +48,7 @@ public class GMNativeAd extends GMBaseAd {
 
     public void render() {
         final View v = getExpressView();
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (listener != null && !destroyed) listener.onRenderSuccess(v.getWidth(), v.getHeight());
         });
     }

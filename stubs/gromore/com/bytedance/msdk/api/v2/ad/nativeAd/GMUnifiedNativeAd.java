@@ -21,9 +21,9 @@ public class GMUnifiedNativeAd {
     }
 
     public void loadAd(final GMAdSlotNative slot, final GMNativeAdLoadCallback callback) {
-        StandIn.later(() -> {
+        StandIn.ADS.later(() -> {
             if (destroyed) return;
-            if (!StandIn.fills(adUnitId)) {
+            if (!StandIn.ADS.fills(adUnitId)) {
                 callback.onAdLoadedFail(new AdError(AdError.ERROR_CODE_NO_AD, "no fill"));
                 return;
             }

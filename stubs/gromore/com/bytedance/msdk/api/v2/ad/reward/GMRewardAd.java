@@ -28,7 +28,7 @@ public class GMRewardAd extends GMBaseAd {
     }
 
     public void showRewardAd(Activity activity) {
-        StandIn.fullScreen(activity, text(), () -> {
+        StandIn.ADS.fullScreen(activity, text(), () -> {
             if (listener != null) listener.onRewardedAdShow();
         }, () -> {
             if (listener != null) listener.onRewardClick();

@@ -29,7 +29,7 @@ public class GMSplashAd extends GMBaseAd {
 
     public void showAd(ViewGroup container) {
         final View[] view = new View[1];
-        view[0] = StandIn.label(container.getContext(), text(), () -> {
+        view[0] = StandIn.ADS.label(container.getContext(), text(), () -> {
             if (listener != null) listener.onAdShow();
             view[0].postDelayed(() -> {
                 if (!over && listener != null) {
