@@ -58,8 +58,16 @@ class WalletFlowTest {
         AdManager.current().init(app, AdConfig2.Builder().build(), null)
     }
 
+    /**
+     * Lets the main looper run what is still queued before Robolectric clears it for the next test: a wallet
+     * collector (WalletManager.sync) whose resumption is dropped never takes another value, and the next test's
+     * sync then waits on it for ever.
+     */
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 
     private fun user() = backend.server.users.of(CommonParams.instance.get())
 
