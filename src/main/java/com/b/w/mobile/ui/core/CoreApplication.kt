@@ -18,6 +18,10 @@ class CoreApplication : Application() {
         AppContextHolder.context = this
         // The stores come first: the account and session objects read them when first touched
         Fridge.get()
+        // The user agreement and privacy pages ship in assets: their addresses, where none is stored
+        for ((key, page) in listOf("up_url" to "user_agreement.html", "p_url" to "privacy_policy.html")) {
+            if (Fridge.get().getString(key, "").isNullOrEmpty()) Fridge.get().putString(key, "file:///android_asset/$page")
+        }
         ActivityStack.register(this)
         ApplicationLifecycleObserver.register(this)
         AppInit.init(this)
