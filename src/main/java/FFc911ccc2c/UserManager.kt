@@ -213,6 +213,7 @@ object UserManager {
                     // matches the one published here.
                     Fridge.get().putBytes(KEY_USER_INFO, it.data.value.toByteArray())
                     userInfoState.value = GetUinfo.GetUserInfoResp.parseFrom(it.data.value.toByteArray())
+                    reportMarketingRisk()
                     // userInfoState was set non-null on the line above, so !! holds here.
                     userInfoCallback?.onSuccess(userInfoState.value!!)
                 } else {

@@ -6,8 +6,8 @@ import android.os.SystemClock
 
 /**
  * A countdown of totalMs that ticks every intervalMs on the main thread and can be paused:
- * start() begins or resumes it with the time that was left, pause() keeps that time, cancel()
- * stops it and starts over from totalMs.
+ * start() begins or resumes it with the time that was left (a finished one starts again from totalMs),
+ * pause() keeps that time, cancel() stops it and starts over from totalMs.
  */
 class CountDownHelper(private val totalMs: Long, private val intervalMs: Long) {
     var debugLog: DebugLog? = null
@@ -35,7 +35,8 @@ class CountDownHelper(private val totalMs: Long, private val intervalMs: Long) {
     }
 
     fun start() {
-        if (running || remaining <= 0) return
+        if (running) return
+        if (remaining <= 0) remaining = totalMs
         running = true
         lastTick = SystemClock.elapsedRealtime()
         handler.postDelayed(tick, minOf(intervalMs, remaining))

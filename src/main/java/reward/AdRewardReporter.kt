@@ -8,6 +8,8 @@ import FFc911ccc2c.UserManager
 import adclose.AdCloseData
 import app.cash.sync.TaskEvents
 import app.cash.sync.WalletManager
+import com.b.w.mobile.ui.core.ActivityStack
+import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.novice.NoviceHelper
@@ -31,7 +33,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * Reports a reward ad's close with its task. The backend (TaskReportPreRequest) grants the task's amount and keeps
  * it; the wallet reads it back and the grant is told on the FlowBus as a LocalTaskCompletedMessage (and TaskEvents.TaskCompletedMessage);
  * a task completed through taskApi is granted by the local task provider instead. A report that fails or grants
- * nothing posts nothing and tells the listener, if any, onRewardError.
+ * nothing posts nothing and tells the listener, if any, onRewardError. Either way the report's end dismisses the
+ * loading dialog of the screen it was made from.
  */
 object AdRewardReporter {
     const val PATH_TASK_REPORT = "ua/trp"
@@ -121,6 +124,7 @@ object AdRewardReporter {
         coroutineScope: CoroutineScope = scope
     ) {
         pending.incrementAndGet()
+        val screen = ActivityStack.current().activities.lastOrNull { it is BaseActivity } as BaseActivity?
         coroutineScope.launch(Dispatchers.IO) {
             val request = RewardAmountPre.TaskReportPreRequest.newBuilder()
                 .setCommon(CommonParams.instance.get())
@@ -150,6 +154,7 @@ object AdRewardReporter {
                     granted(taskId, amount.toInt(), listener)
                 }
             }
+            withContext(Dispatchers.Main) { screen?.dismissLoadingDialog() }
         }
     }
 

@@ -46,6 +46,7 @@ object AppInit {
             return
         }
         started = true
+        ChannelManager.fetchChannel(application, null)
         val debug = application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         val config = AdConfig2.Builder()
             .withHost(NetworkClient.baseUrl)

@@ -32,6 +32,14 @@ public class SimpleMarqueeView<E extends CharSequence> extends ViewFlipper {
         }
     }
 
+    /** Flips only when there is another text to flip to. */
+    @Override
+    public void startFlipping() {
+        if (getChildCount() > 1) {
+            super.startFlipping();
+        }
+    }
+
     private static Animation slide(float fromY, float toY) {
         TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
                 Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);

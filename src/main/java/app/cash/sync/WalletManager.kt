@@ -40,6 +40,9 @@ object WalletManager {
     /** All the cash (cents): the server's and the local. */
     val cashFlow = MutableStateFlow(serverCash.value + balance.value)
 
+    /** The count of completed tasks (key_task_completed_size), told on each change. */
+    val taskCompletedSizeFlow = MutableStateFlow(taskCompletedSize())
+
     /** The wallet's items, as the last wallet answer gave them. */
     private val walletItems = MutableStateFlow<List<WalletItemData>>(emptyList())
 
@@ -108,6 +111,7 @@ object WalletManager {
             if (taskCompletedMessage.taskId.isNotEmpty()) {
                 val size = taskCompletedSize() + 1
                 Fridge.get().putInt("key_task_completed_size", size)
+                taskCompletedSizeFlow.value = size
             }
         }
     }
@@ -117,6 +121,7 @@ object WalletManager {
             // A reward message adds 2 to the same counter as a completed task, so 5 becomes 7.
             val size = taskCompletedSize() + 2
             Fridge.get().putInt("key_task_completed_size", size)
+            taskCompletedSizeFlow.value = size
         }
     }
 

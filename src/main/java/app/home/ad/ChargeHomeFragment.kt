@@ -19,6 +19,7 @@ import com.b.w.mob.ui.home.StayNoTouchViewGroup
 import com.b.w.mob.ui.home.databinding.FragmentChargeHomeBinding
 import com.b.w.mobile.ui.core.wallet.WalletActivity
 import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import neo.android.ctscroge.tjb.settings.SettingsActivity
 import reward.BaseRewardFragment
@@ -60,9 +61,9 @@ class ChargeHomeFragment : BaseRewardFragment<FragmentChargeHomeBinding>() {
         lifecycleScope.launchWhenStarted { chargingViewModel.batteryLevel.collect(BatteryLevelCollector(this@ChargeHomeFragment)) }
         lifecycleScope.launchWhenStarted { chargingViewModel.isCharging.collect(ChargingHintCollector(this@ChargeHomeFragment)) }
         lifecycleScope.launchWhenStarted { WalletManager.cashFlow.collect(CardVisibilityCollector(this@ChargeHomeFragment)) }
-        // The task card: the tasks done toward a withdrawal (of 5); its button opens a red packet.
+        // The task card: the tasks done toward a withdrawal (of 5), on a cash or count change; its button opens a red packet.
         lifecycleScope.launchWhenStarted {
-            WalletManager.cashFlow.collect {
+            merge(WalletManager.cashFlow, WalletManager.taskCompletedSizeFlow).collect {
                 val progress = WalletManager.getProgress()
                 binding.progressChargeHomeTaskCard.progress = progress * 100 / 5
                 binding.tvChargeHomeTaskCardProgress.text = "$progress/5"

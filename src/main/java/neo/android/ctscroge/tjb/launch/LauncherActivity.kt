@@ -304,6 +304,7 @@ open class LauncherActivity : BaseActivity(),
     ) {
         ActionTrack.trackAdClose("${activityAlias()}_splash_ad_close")
         NoviceHelper.cacheSplashInfo(uuid, slotId, platformId, adId, price.toInt())
+        UserManager.loadOnce(price.toInt())
         proceedToMain()
     }
 

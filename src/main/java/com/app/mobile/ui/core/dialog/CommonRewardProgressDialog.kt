@@ -443,7 +443,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
         adActivityTime: Long
     ) {
         ActionTrack.trackAdClose("${dialogAlias()}_reward_ad_close")
-        // The loading dialog stays up until rewardCoins dismisses it.
+        // The loading dialog stays up until the report ends (AdRewardReporter dismisses it).
         showLoadingDialog("红包奖励发放中")
         // 广告关闭
         AdRewardReporter.report(taskPosition, AdCloseData(

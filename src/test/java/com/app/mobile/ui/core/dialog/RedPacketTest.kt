@@ -8,6 +8,7 @@ import app.cash.sync.RewardCompleteDialog
 import app.cash.sync.WalletManager
 import app.home.ad.ChargeHomeFragment
 import backend.TestBackend
+import loadingdialog.LoadingDialog
 import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +97,8 @@ class RedPacketNoGrantTest : HomeRedPacket() {
         backend.await { backend.logs.firstOrNull { it.contains("not rewarded") } }
         run(500)
         assertNull(main.supportFragmentManager.findFragmentByTag("CommonRewardDialog"))
+        // The report's end took the "reward on its way" loading away
+        assertTrue(main.supportFragmentManager.fragments.none { it is LoadingDialog })
         assertTrue(backend.server.taskReports.grants().isEmpty())
         assertEquals(cashBefore, WalletManager.cashFlow.value)
     }

@@ -80,6 +80,12 @@ class MusicTimerTest {
         binding.ivMusicTimerDetailStatus.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(binding.viewMusicTimerDetailProgress.progress > played)
+
+        // Played to its end, a second play counts down again from the start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
+        binding.ivMusicTimerDetailStatus.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(binding.viewMusicTimerDetailProgress.progress in 400..600)
         controller.pause().stop().destroy()
     }
 }

@@ -163,7 +163,7 @@ class PelriTorDialog :
                     // If the fragment has no activity when the express ad arrives, the ad is not
                     // shown.
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
-                        ViewUtils.hide(binding.flPelriTorV2ExpressRoot)
+                        ViewUtils.show(binding.flPelriTorV2ExpressRoot)
                         adFlyweight.showIn(
                             activity ?: return,
                             binding.flPelriTorV2ExpressRoot,
@@ -327,7 +327,7 @@ class PelriTorDialog :
                     // If the fragment has no activity when the express ad arrives, the ad is not
                     // shown.
                     override fun onADFallOut(adFlyweight: AdFlyweight) {
-                        ViewUtils.hide(binding.flPelriTorV2ExpressRoot)
+                        ViewUtils.show(binding.flPelriTorV2ExpressRoot)
                         adFlyweight.showIn(
                             activity ?: return,
                             binding.flPelriTorV2ExpressRoot,

@@ -364,8 +364,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
                     requireContext(), Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                     111
                 )
