@@ -16,6 +16,7 @@ import app.cash.sync.WalletRecord
 import app.cash.sync.WithdrawErrorCode
 import app.cash.sync.WithdrawItemCallback
 import backend.TestBackend
+import reward.AdRewardReporter
 import com.b.w.mobile.ui.core.R
 import Er1E552rrrr.CommonParams
 import android.content.Intent
@@ -59,12 +60,13 @@ class WalletFlowTest {
     }
 
     /**
-     * Lets the main looper run what is still queued before Robolectric clears it for the next test: a wallet
-     * collector (WalletManager.sync) whose resumption is dropped never takes another value, and the next test's
-     * sync then waits on it for ever.
+     * Waits for the reward reports still in flight and lets the main looper run what they hand it, before Robolectric
+     * clears the looper for the next test: a report's wallet read hands its cash to a collector on the main thread
+     * (WalletManager.sync), and a resumption cleared away leaves that collector, and the next test's read, waiting.
      */
     @After
     fun tearDown() {
+        await { (!AdRewardReporter.isAdRewardReady()).takeIf { it } }
         shadowOf(Looper.getMainLooper()).idle()
         backend.stop()
     }
