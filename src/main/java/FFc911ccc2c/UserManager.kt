@@ -100,6 +100,7 @@ object UserManager {
                         Logger.log("load成功,$loadResp")
                         // The server's answer replaces the local login state: only logined == 1
                         // means logged in, and any other value sets it to false.
+                        Fridge.get().putBoolean(KEY_LOGIN_STATE, loadResp.logined == 1)
                         loginState.value = loadResp.logined == 1
                     } else {
                         Logger.log("load失败")
