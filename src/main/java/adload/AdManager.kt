@@ -253,8 +253,8 @@ class AdManager private constructor() {
     private fun deliver(key: Key, waiter: Waiter, ad: AdFlyweight?) {
         val scope = waiter.scope
         if (scope != null && !scope.isActive) {
-            // The caller is gone: the ad waits for the next one.
-            if (ad != null && loaded[key] == null) loaded[key] = ad
+            // The caller is gone: the ad waits for the next one, unless one already waits.
+            if (ad != null) { if (loaded[key] == null) loaded[key] = ad else ad.destroy() }
             return
         }
         val hear = { if (ad != null) waiter.listener.onADFallOut(ad) else waiter.listener.onADFailed() }
