@@ -144,5 +144,7 @@ class NativeAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdCallback
         super.destroy()
         unifiedAd?.destroy()
         unifiedAd = null
+        nativeAd?.destroy()
+        nativeAd = null
     }
 }

@@ -51,6 +51,8 @@ class NativeExpressAdAdapter(adInfo: AdInfo2) : BaseAdAdapter(adInfo), NativeAdC
     override fun destroy() {
         super.destroy()
         nativeAd = null
+        adView?.destroy()
+        adView = null
     }
 
     override fun onADClicked(view: NativeExpressADView?) {
