@@ -115,10 +115,10 @@ class RewardVideoAdAdapter(adInfo: AdInfo) : BaseAdAdapter(adInfo), GMRewardedAd
     }
 
     /**
-     * The RewardItem contents are ignored. Any verify event triggers onVerified.
+     * Only a verify event whose RewardItem reports a positive verification triggers onVerified.
      */
     override fun onRewardVerify(rewardItem: RewardItem) {
-        rewardVerifyCallback?.onVerified()
+        if (rewardItem.rewardVerify()) rewardVerifyCallback?.onVerified()
     }
 
     /**
