@@ -98,7 +98,7 @@ object WalletManager {
      */
     suspend fun refreshFlowTask() {
         refreshFlow.collect {
-            syncWallet()
+            runCatching { syncWallet() }
         }
     }
 
@@ -189,7 +189,7 @@ object WalletManager {
             Lifecycle.State.CREATED, Dispatchers.Main.immediate, false, TaskRewardSizeListener
         )
         GlobalScope.launch(Dispatchers.Main.immediate) {
-            refreshTask()
+            runCatching { refreshTask() }
             if (WalletDatabase.getInstance().walletFlow().first().isEmpty()) loadWallet()
         }
     }
