@@ -83,8 +83,8 @@ class WithdrawViewModel(application: Application) :
     fun applyWalletConfig(walletConfigData: WalletConfigData) {
         walletItems.value = walletConfigData.list
         WalletManager.coinFlow.value = walletConfigData.coin ?: 0
-        loginDays.value = walletConfigData.list?.get(0)?.additional?.loginDay ?: 0
-        ViewCountManager.setViewCount(walletConfigData.list?.get(0)?.additional?.viewCount ?: 0)
+        loginDays.value = walletConfigData.list?.firstOrNull()?.additional?.loginDay ?: 0
+        ViewCountManager.setViewCount(walletConfigData.list?.firstOrNull()?.additional?.viewCount ?: 0)
     }
 
     /**
