@@ -148,7 +148,7 @@ class PopupHelper(
             if (activity != null) {
                 val layoutParams = activity.window.attributes
                 layoutParams.alpha = 1.0f
-                activity.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 activity.window.attributes = layoutParams
             }
         } catch (ignore: Exception) {
