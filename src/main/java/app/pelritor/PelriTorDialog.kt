@@ -126,7 +126,7 @@ class PelriTorDialog : BaseDialogFragment<DialogPelriTorBinding>(),
         binding.btnPelriTorDouble.setOnClickListener { onDoubleButtonClick(it) }
 
         CoroutineLauncher.launchViewCircleRepeat(3, lifecycleScope, {},  //  点击自动领取金币
-            counterAction = { binding.btnPelriTorDouble.performClick() })
+            counterAction = { if (binding.btnPelriTorDouble.isClickable) binding.btnPelriTorDouble.performClick() })
 
         AdManager.manager.requestAd(2001)
         AdManager.manager.requestAd(1020)
