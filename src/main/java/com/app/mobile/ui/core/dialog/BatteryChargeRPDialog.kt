@@ -191,6 +191,7 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
 
   override fun onAdFlyweightShowFailure(adError: AdError) {
     ToastUtils.show("红包奖励获取失败，请重试")
+    binding.btnOBatteryChargeDraw.isEnabled = true
     dismissLoadingDialog()
     dismissAdLoadingDialog()
   }
