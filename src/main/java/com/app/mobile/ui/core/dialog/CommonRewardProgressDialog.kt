@@ -68,6 +68,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
             binding.tvCommonProgressRpTimeHint.text =
                 getString(R.string.BBqqqqq6885, end - count)
         }.finish {
+            if (openClicked) return@finish
             // 领取红包
             ViewUtils.invisible(binding.tvCommonProgressRpTimeHint)
             binding.btnCommonProgressRpOpen.isClickable = false
@@ -79,6 +80,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
     }
 
     private var onRewardListener: RewardListener? = null
+    private var openClicked = false
     private var firstResume = true
     private var hasWindowFocus: Boolean = false
     private var coinNum: Int? = null
@@ -372,6 +374,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
     private fun onOpenClick(view: View) {
         // Locking the button before loading keeps repeated taps from starting several ad loads.
         view.isClickable = false
+        openClicked = true
         showAdLoadingDialog()
         // Track keys are built from dialogAlias, for example "common_pr_click" or
         // "common_pr_novice_click".
@@ -403,6 +406,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
 
     override fun onADFailed() {
         ToastUtils.show("红包奖励获取失败，请重试")
+        binding.btnCommonProgressRpOpen.isClickable = true
         dismissAdLoadingDialog()
     }
 
@@ -432,6 +436,7 @@ class CommonRewardProgressDialog : BaseDialogFragment<DialogCommonProgressRpBind
 
     override fun onAdFlyweightShowFailure(adError: AdError2) {
         ToastUtils.show("红包奖励获取失败，请重试")
+        binding.btnCommonProgressRpOpen.isClickable = true
     }
 
     override fun onAdFlyweightClose(
