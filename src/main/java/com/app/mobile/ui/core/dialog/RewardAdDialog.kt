@@ -124,6 +124,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
                                     }
 
                                     override fun onAdFlyweightShowFailure(adError: AdError) {
+                                        showRewardDialog(event.taskReward)
 
                                     }
                                 })
@@ -131,6 +132,7 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
                         }
 
                         override fun onADFailed() {
+                            showRewardDialog(event.taskReward)
 
                         }
                     })
@@ -216,6 +218,8 @@ class RewardAdDialog : BaseDialogFragment<DialogCommonNoRpBinding>(), AdLoadList
 
     override fun onAdFlyweightShowFailure(adError: AdError) {
         ToastUtils.showToast("红包奖励获取失败，请重试")
+        dismissAdLoadingDialog()
+        dismissAllowingStateLoss()
     }
 
     companion object {
