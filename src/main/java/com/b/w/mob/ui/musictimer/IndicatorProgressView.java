@@ -36,6 +36,7 @@ public class IndicatorProgressView extends View {
 
     public void setMax(int max) {
         this.max = Math.max(0, max);
+        this.progress = Math.min(this.progress, this.max);
         invalidate();
     }
 
