@@ -177,6 +177,7 @@ class PelriTorDialog :
 
     override fun onADFailed() {
         dismissAdLoadingDialog()
+        binding.btnPelriTorV2.isClickable = true
         ToastUtils.showToast("翻倍奖励获取失败，请重试")
     }
 
