@@ -20,6 +20,7 @@ internal class RewardCompleteAdCallback(
 
     override fun onAdFlyweightShowFailure(adError: AdError) {
         // 广告展示失败
+        fragment.dismissAdLoadingDialog()
         ToastUtils.showToast("提现额度获取失败，请重试")
     }
 
