@@ -16,12 +16,12 @@ internal class RewardCompleteDismissListener(
 
     override fun onDialogDismiss(activity: Activity?) {
         val adSlot = AdManager.adSlot()
-        // Loading is bound to the dialog's lifecycle scope, so it is cancelled when that lifecycle
+        // Loading is bound to the fragment's lifecycle scope, so it is cancelled when that lifecycle
         // ends.
         adSlot.loadAd(
             1020,
             callback = RewardSheetAdCallback(dialog, fragment),
-            scope = dialog.lifecycleScope
+            scope = fragment.lifecycleScope
         )
     }
 }

@@ -13,10 +13,10 @@ internal class RewardSheetAdCallback(
 ) : AdLoadListener {
 
     override fun onADFallOut(adFlyweight: AdFlyweight) {
-        // The dialog's activity but the fragment's root view is used; with a null callback,
-        // nothing here reacts to the close.
+        // The fragment's activity and root view are used (the dialog is gone by now); with a null
+        // callback, nothing here reacts to the close.
         adFlyweight.show(
-            dialog.requireActivity(),
+            fragment.requireActivity(),
             fragment.binding.root,
             null
         )
