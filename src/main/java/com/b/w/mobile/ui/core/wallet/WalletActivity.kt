@@ -11,7 +11,6 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.LinearInterpolator
 import androidx.activity.viewModels
-import androidx.core.view.get
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import adload.AdLoadListener as AdCallback
@@ -600,9 +599,9 @@ class WalletActivity : BaseActivity(), View.OnClickListener,
     }
 
     private fun showWithdrawListGuide() {
-
+        val firstItem = binding.rvWalletWithdrawList.getChildAt(0) ?: return
         val guide = GuideBuilder()
-            .target(binding.rvWalletWithdrawList[0].findViewById<View>(R.id.B2kk644kBkk)!!) // 设置绑定的目标 View
+            .target(firstItem.findViewById<View>(R.id.B2kk644kBkk)!!) // 设置绑定的目标 View
             .width(150)
             .height(20)
             .dimOutside(true)
