@@ -78,6 +78,8 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
 
     private val adapter by lazy { WithdrawItemAdapter(this, this) }
 
+    private val loopAnimators = mutableListOf<ValueAnimator>()
+
     override val viewModel by viewModels<WalletViewModel>()
 
     override val binding by lazy { DialogWalletV2Binding.inflate(layoutInflater) }
@@ -255,7 +257,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             )
         }
         // The button shrinks to 90% and back every 350 ms, starting at once and never stopping.
-        ValueAnimator.ofFloat(1f, 0.9f).also {
+        loopAnimators += ValueAnimator.ofFloat(1f, 0.9f).also {
             it.addUpdateListener {
                 binding.btnWalletV2Withdrawal.scaleX = it.animatedValue as Float
                 binding.btnWalletV2Withdrawal.scaleY = it.animatedValue as Float
@@ -266,7 +268,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             it.start()
         }
         // The wave shrinks to nothing and back on the same 350 ms cycle.
-        ValueAnimator.ofFloat(1f, 0f).also {
+        loopAnimators += ValueAnimator.ofFloat(1f, 0f).also {
             it.addUpdateListener {
                 binding.ivWalletV2WithdrawalWave.scaleX = it.animatedValue as Float
                 binding.ivWalletV2WithdrawalWave.scaleY = it.animatedValue as Float
@@ -277,7 +279,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
             it.start()
         }
         // The same value drives both axes, so the hand moves diagonally.
-        ValueAnimator.ofFloat(50f).also {
+        loopAnimators += ValueAnimator.ofFloat(50f).also {
             it.addUpdateListener {
                 binding.ivWalletV2WithdrawalHand.translationX = it.animatedValue as Float
                 binding.ivWalletV2WithdrawalHand.translationY = it.animatedValue as Float
@@ -303,6 +305,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
         // that picks the enabled image in updateWithdrawButton. Anything else offers an ad for a
         // reward instead.
         binding.btnWalletV2Withdrawal.setOnClickListener {
+            if (adapter.selectedPosition >= adapter.items.size) return@setOnClickListener
             if (adapter.items[adapter.selectedPosition].isFakeNovice || adapter.items[adapter.selectedPosition].isNovice) {
                 if (WalletManager.adProgress() >= 5) {
                     // All three must hold, or the condition dialog explains what is missing. Coin
@@ -566,6 +569,8 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
     }
 
     override fun onDestroy() {
+        loopAnimators.forEach { it.cancel() }
+        pulseAnimator.cancel()
         super.onDestroy()
         // Posted after super.onDestroy on every destroy, with an empty string as its value.
         val closedEvent = WalletClosedEvent("")
