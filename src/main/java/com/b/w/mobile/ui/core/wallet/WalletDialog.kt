@@ -70,6 +70,8 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
 
     private val viewModel: WalletViewModel by viewModels()
 
+    private val loopAnimators = ArrayList<ValueAnimator>()
+
     /**
      * Lazy because requireContext() is only valid once the fragment is attached.
      */
@@ -234,6 +236,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
         binding.btnWalletV2Withdrawal.setOnClickListener {
             // Items that are neither novice nor fake novice withdraw at once when the balance
             // covers their cash and flag is set. Otherwise a reward ad is offered.
+            if (adapter.selectedPosition !in adapter.items.indices) return@setOnClickListener
             if (!adapter.items[adapter.selectedPosition].isFakeNovice && !adapter.items[adapter.selectedPosition].isNovice) {
                 if (WalletManager.cashFlow.value >= adapter.items[adapter.selectedPosition].cash && adapter.items[adapter.selectedPosition].flag != null) {
                     withdraw()
@@ -324,6 +327,7 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
         valueAnimator2.repeatCount = ValueAnimator.INFINITE
         valueAnimator2.duration = (350)
         valueAnimator2.start()
+        loopAnimators.addAll(listOf(valueAnimator, valueAnimator1, valueAnimator2))
 
         // Same comparison as the close button. When the times match, the reward button is disabled
         // and its pulse is stopped.
@@ -373,6 +377,9 @@ class WalletDialog : BaseDialogFragment<FragmentWalletBinding>(), WithdrawCallba
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        pulseAnimator.cancel()
         super.onDismiss(dialog)
         // Posted on every dismissal, with no delay.
         val event = AdShowEvent("")
