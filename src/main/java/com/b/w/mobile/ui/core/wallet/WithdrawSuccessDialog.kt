@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 
 class WithdrawSuccessDialog : BaseDialogFragment<DialogWithdrawSuccessV2Binding>() {
     var cashNum = "0.0"
+    private val animators = mutableListOf<ValueAnimator>()
 
     override fun dialogAlias(): String {
         return "withdraw_success"
@@ -82,6 +83,7 @@ class WithdrawSuccessDialog : BaseDialogFragment<DialogWithdrawSuccessV2Binding>
         // The three looping animations start only once this intro ends, so the button, wave and
         // hand stay still while the panel pops in.
         startAlphaAnimator.addListener(WithdrawAnimatorListener(continueScaleAnimator, continueWaveScaleAnimator, continueHandTransAnimator))
+        animators.addAll(listOf(startAlphaAnimator, continueScaleAnimator, continueWaveScaleAnimator, continueHandTransAnimator))
         startAlphaAnimator.start()
         // Show the close button only after two seconds
         lifecycleScope.launch {
@@ -159,6 +161,13 @@ class WithdrawSuccessDialog : BaseDialogFragment<DialogWithdrawSuccessV2Binding>
         // Reapplied on every resume so the translucent status bar holds when returning to this
         // dialog.
         StatusBarUtils.setTranslucentStatus(requireActivity(), true)
+    }
+
+    override fun onDestroyView() {
+        // The intro is cancelled first, since its end callback starts the looping animations.
+        animators.forEach { it.cancel() }
+        animators.clear()
+        super.onDestroyView()
     }
 
     companion object {
