@@ -48,14 +48,17 @@ class WebActivity : BaseActivity(), WebPageListener {
         binding.webTitle.initTitleBar()
         val url = intent.getStringExtra("web_url") ?: ""
         val loadModel = intent.getIntExtra("web_load_model", 0)
-        val webFragment = WebFragment.newInstance(url, loadModel)
+        val restored = supportFragmentManager.findFragmentById(R.id.cl_web_activity_root) as? WebFragment
+        val webFragment = restored ?: WebFragment.newInstance(url, loadModel)
         // Page events reach this activity only while the fragment is resumed.
         webFragment.setWebPageListener(this)
         this.webFragment = webFragment
         // Allowing state loss avoids an exception if state is already saved, at the cost of the
         // add possibly being lost.
-        supportFragmentManager.beginTransaction().add(R.id.cl_web_activity_root, this.webFragment!!)
-            .commitAllowingStateLoss()
+        if (restored == null) {
+            supportFragmentManager.beginTransaction().add(R.id.cl_web_activity_root, this.webFragment!!)
+                .commitAllowingStateLoss()
+        }
         Logger.log("aaaaa" + binding.webTitle.background)
     }
 
