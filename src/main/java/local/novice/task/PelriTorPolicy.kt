@@ -17,7 +17,6 @@ object PelriTorPolicy : RewardPolicy {
         // one slot. The key is shared with NormalRewardPolicy.
         val completeTaskNum = Fridge.get().getInt(TASK_COMPLETE_NUM_KEY, 0)
         Fridge.get().putInt(TASK_COMPLETE_NUM_KEY, completeTaskNum + 1)
-        ToastUtils.show(" completeTaskNum :$completeTaskNum ")
         val reward =  when {
             completeTaskNum < 2 -> 8888 // 前两次新手
             // Steps down by 10 per count: n=2 gives 1760..1770, and n=8 gives 1700..1710.
