@@ -40,6 +40,8 @@ class SignBonusDialog : BaseDialogFragment<DialogSigBonusBinding>() {
 
     private var reward = -1
 
+    private var rotationAnimator: ValueAnimator? = null
+
     override fun dialogAlias(): String {
         return "dialog_sign_bonus"
     }
@@ -78,6 +80,12 @@ class SignBonusDialog : BaseDialogFragment<DialogSigBonusBinding>() {
         binding.bgRpLight.animate().cancel()
     }
 
+    override fun onDestroyView() {
+        rotationAnimator?.cancel()
+        rotationAnimator = null
+        super.onDestroyView()
+    }
+
     fun startRotationAnimation() {
         // Each run turns three full circles (1080 degrees) in 3 s; repeatCount 1 plays it twice, 6
         // s in all.
@@ -88,6 +96,7 @@ class SignBonusDialog : BaseDialogFragment<DialogSigBonusBinding>() {
         animator.addUpdateListener { animation ->
             binding.bgRpLight.rotation = animation.animatedValue as Float
         }
+        rotationAnimator = animator
         animator.start()
     }
 
