@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.b.w.mob.ui.musictimer.MusicTimer
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +40,9 @@ class MusicTimerViewModel(application: Application) : BaseViewModel(application)
                 adapter.fromJson(response.body!!.source()).orEmpty()
             }
         } catch (e: IOException) {
+            Logger.log("music timers: $e")
+            emptyList()
+        } catch (e: JsonDataException) {
             Logger.log("music timers: $e")
             emptyList()
         }
