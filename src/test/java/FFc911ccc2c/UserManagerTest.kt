@@ -61,6 +61,8 @@ class UserManagerTest {
         UserManager.loadOnce(0)
         backend.await { UserManager.getUserInfo() }
         assertTrue(UserManager.isLoggedIn())
+        // kept for the next start
+        assertTrue(Fridge.get().getBoolean(UserManager.KEY_LOGIN_STATE, false))
     }
 
     @Test
