@@ -46,14 +46,13 @@ abstract class HomeRedPacket {
         }
     }
 
-    protected fun find(view: View, test: (Button) -> Boolean): Button? {
-        if (view is Button && test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
+    protected fun buttons(view: View): List<Button> =
+        listOfNotNull(view as? Button) + if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else emptyList()
 
-    /** The home with its red packet; the packet's countdown plays the reward ad, whose Close is handed back. */
-    protected fun homeRedPacketAd(): Pair<MainActivity, Button> {
+    protected fun find(view: View, test: (Button) -> Boolean): Button? = buttons(view).firstOrNull(test)
+
+    /** The home with its red packet, whose countdown runs. */
+    protected fun homeRedPacket(): Pair<MainActivity, CommonRewardProgressDialog> {
         PrivacyState.accept()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         run(500)
@@ -61,6 +60,12 @@ abstract class HomeRedPacket {
         val packet = home.childFragmentManager.fragments.filterIsInstance<CommonRewardProgressDialog>().single()
         // A phone gives the window on top, the red packet's, the focus; its countdown runs only while it has it.
         packet.dialog!!.window!!.decorView.viewRootImpl.windowFocusChanged(true)
+        return main to packet
+    }
+
+    /** The home's red packet; its countdown plays the reward ad, whose Close is handed back. */
+    protected fun homeRedPacketAd(): Pair<MainActivity, Button> {
+        val (main, _) = homeRedPacket()
         var close: Button? = null
         run(8_000) { find(main.window.decorView) { it.text == "Close" }?.also { close = it } != null }
         return main to close!!
@@ -83,6 +88,17 @@ class RedPacketTest : HomeRedPacket() {
         assertEquals(cashBefore + grant.amount, WalletManager.cashFlow.value)
     }
 
+}
+
+class RedPacketOpenTapTest : HomeRedPacket() {
+    @Test
+    fun aTapBeforeTheCountdownEndsPlaysOneAdOnly() {
+        val (main, packet) = homeRedPacket()
+        packet.binding.btnCommonProgressRpOpen.performClick()
+        // Past the countdown's end, which plays the ad by itself when no tap has
+        run(6_000)
+        assertEquals(1, buttons(main.window.decorView).count { it.text == "Close" })
+    }
 }
 
 class RedPacketNoGrantTest : HomeRedPacket() {
