@@ -132,6 +132,40 @@ class WalletFlowTest {
     }
 
     @Test
+    fun aFirstOpenBeforeTheWalletsItemsAreReadShowsAnEmptyList() {
+        val intent = Intent(app, WalletActivity::class.java)
+            .putExtra("walletConfigData", WalletConfigData(emptyList(), 0))
+            .putExtra("IS_FIRST", true)
+            .putExtra("IS_V4", true)
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, intent).setup().get()
+        // Past the first open's guide, which points at the list's first item; a crash in its coroutine reaches the
+        // thread's handler
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(0, wallet.binding.rvWalletWithdrawList.childCount)
+    }
+
+    @Test
+    fun aFailedWalletReadLeavesTheRefreshWorking() {
+        WalletManager.sync()
+        backend.stop()
+        WalletManager.refresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        backend = TestBackend()
+        user().coins = 700
+        WalletManager.refresh()
+        await { WalletManager.coinFlow.value.takeIf { it == 700 } }
+    }
+
+    @Test
     fun aCoveredWithdrawalGoesThroughTheWaitAndTheAdToSuccessAndIsListed() {
         signIn()
         user().coins = 5000
