@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.dialog.BaseListAdapter
-import coil.Coil as ImageLoaders
+import coil.Coil
 import coil.request.ImageRequest
 import AppGlobals.ViewUtils
 import com.b.w.mobile.ui.gchat.R
@@ -38,7 +38,7 @@ class ChatMessageAdapter(
                 if (it.isNullOrEmpty()) {
                     ivChatMessageAvatar.setImageResource(iconRes)
                 } else {
-                    val imageLoader = ImageLoaders.imageLoader(ivChatMessageAvatar.context)
+                    val imageLoader = Coil.imageLoader(ivChatMessageAvatar.context)
                     val builder = ImageRequest.Builder(ivChatMessageAvatar.context)
                     builder.data(it)
                     imageLoader.enqueue(builder.target(ivChatMessageAvatar).build())
@@ -73,7 +73,7 @@ class ChatMessageAdapter(
                     ViewUtils.hide(tvChatMessage)
                     ViewUtils.hide(ivChatMessageReward)
                     ViewUtils.show(ivChatMessage)
-                    val imageLoader = ImageLoaders.imageLoader(ivChatMessage.context)
+                    val imageLoader = Coil.imageLoader(ivChatMessage.context)
                     val builder = ImageRequest.Builder(ivChatMessage.context)
                     builder.data(data.imageUrl)
                     imageLoader.enqueue(builder.target(ivChatMessage).build())

@@ -2,12 +2,12 @@ package com.b.w.mob.ui.musictimer
 
 import countdown.CountDownHelper
 import countdown.DebugLog
-import coil.Coil as ImageLoaders
+import coil.Coil
 import logging.Logger
 import coil.request.ImageRequest
 import ad.keys.StringDecoder
 import toast.ToastUtils
-import coil.transform.RoundedCornersTransformation as RoundedCorners
+import coil.transform.RoundedCornersTransformation
 import viewmodel.MusicTimerViewModel
 
 import android.graphics.Color
@@ -60,12 +60,12 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
         // Load the cover with rounded corners
         val cover = binding.ivMusicTimerDetailCover
         val coverUrl = musicTimer?.img1
-        val imageLoader = ImageLoaders.imageLoader(cover.context)
+        val imageLoader = Coil.imageLoader(cover.context)
         val requestBuilder = ImageRequest.Builder(cover.context)
         requestBuilder.data(coverUrl)
         val targetBuilder = requestBuilder.target(cover)
         val radius = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.Krrr1rr880K)
-        targetBuilder.transformations(RoundedCorners(radius, radius, radius, radius))
+        targetBuilder.transformations(RoundedCornersTransformation(radius, radius, radius, radius))
         imageLoader.enqueue(targetBuilder.build())
         binding.tvMusicTimerDetailTitle.text = musicTimer?.title ?: StringDecoder.decode("", "")
         binding.ivMusicTimerDetailStatus.setOnClickListener {

@@ -13,7 +13,7 @@ import coil.request.ImageRequest
 import app.json.JsonCodec
 import login.LoginEvent
 import login.LoginHelper as LoginHandler
-import com.gongwen.marqueen.SimpleMF as MarqueeTextAdapter
+import com.gongwen.marqueen.SimpleMF
 import noviceplan.NoviceAwardViewModel
 import noviceplan.TaskClickListener
 import noviceplan.UserStore
@@ -81,7 +81,7 @@ class NoviceAwardActivity : BaseActivity(), TaskClickListener {
 
         lifecycleScope.launchWhenResumed {
             viewModel.notifications.collect {
-                val adapter = MarqueeTextAdapter<String>(this@NoviceAwardActivity)
+                val adapter = SimpleMF<String>(this@NoviceAwardActivity)
                 val delegates = it.map {
                     val context = this@NoviceAwardActivity
                     context.getString(R.string.AAss6ss424s, it)

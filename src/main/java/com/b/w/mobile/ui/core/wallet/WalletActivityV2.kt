@@ -29,7 +29,7 @@ import app.flyweight.ad.AdFlyweightCallback as AdShowListener
 import login.LoginHelper as AuthManager
 import login.LoginEvent
 import event.NoviceWithdrawEvent
-import com.gongwen.marqueen.SimpleMF as TextMarqueeAdapter
+import com.gongwen.marqueen.SimpleMF
 import reward.AdRewardInfo
 import time.TimeSource
 import user.UserRepository
@@ -114,7 +114,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawCallback, LoginCallback {
         // gets a fresh random number from 10 to 30 inclusive.
         lifecycleScope.launchWhenResumed {
             viewModel.withdrawNotices.collect { notices ->
-                val noticeAdapter = TextMarqueeAdapter<String>(this@WalletActivityV2)
+                val noticeAdapter = SimpleMF<String>(this@WalletActivityV2)
                 noticeAdapter.setData(notices.map {
                     getString(R.string.withdraw_notice, (10..30).random(), it)
                 })
