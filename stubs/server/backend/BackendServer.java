@@ -1,7 +1,7 @@
 // Stand-in of the app's backend (the real one can't be had): a small HTTP server on 127.0.0.1 (JDK HttpServer)
 // that answers the paths the app posts protobuf to with the messages their callers parse, computed from the
 // request and its own state (Users). Started by the tests and the start command; the app reaches it through
-// the backend host setting (Er1E552rrrr.NetworkClient.HOST_PROPERTY).
+// the backend host setting (networkclient.NetworkClient.HOST_PROPERTY).
 package backend;
 
 import com.b.w.ep.model.proto.Cfg;

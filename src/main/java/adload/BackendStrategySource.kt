@@ -1,8 +1,8 @@
 package adload
 
-import EqE708q6qqq.NetworkUtils
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
+import networkutils.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
 import com.b.w.ui.core.proto.AdSetting
 import com.b.w.ui.core.proto.Response
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package grpc
 
-import FFc911ccc2c.BatchCallback
-import FFc911ccc2c.UserManager
+import user.BatchCallback
+import user.UserManager
 import com.b.w.ui.core.proto.GetUinfo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -3,8 +3,8 @@ package login
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import AppGlobals.AppContextHolder
-import FFc911ccc2c.DefaultParamProvider
-import FFc911ccc2c.UserManager
+import user.DefaultParamProvider
+import user.UserManager
 import account.LoginCallback
 import account.LoginListener
 import com.b.w.mobile.ui.core.BaseActivity

@@ -1,8 +1,8 @@
 package repository
 
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import EqE708q6qqq.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import networkutils.NetworkUtils
 import com.b.w.mob.ui.noviceaward.db.NoviceAwardDayTask
 import com.b.w.ui.core.proto.NoviceAward
 import com.b.w.ui.core.proto.Response

@@ -1,10 +1,10 @@
 package reward
 
 import AppGlobals.DateUtil
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import EqE708q6qqq.NetworkUtils
-import FFc911ccc2c.UserManager
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import networkutils.NetworkUtils
+import user.UserManager
 import adclose.AdCloseData
 import app.cash.sync.TaskEvents
 import app.cash.sync.WalletManager

@@ -1,6 +1,6 @@
 package startup
 
-import Er1E552rrrr.NetworkClient
+import networkclient.NetworkClient
 import ad.keys.StringDecoder
 import android.app.Application
 import android.content.pm.ApplicationInfo

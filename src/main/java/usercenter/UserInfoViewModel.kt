@@ -1,9 +1,9 @@
 package usercenter
 
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import EqE708q6qqq.NetworkUtils
-import FFc911ccc2c.UserManager
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import networkutils.NetworkUtils
+import user.UserManager
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.b.w.mobile.ui.core.BaseViewModel

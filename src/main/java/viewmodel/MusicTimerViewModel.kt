@@ -1,6 +1,6 @@
 package viewmodel
 
-import Er1E552rrrr.NetworkClient
+import networkclient.NetworkClient
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.b.w.mob.ui.musictimer.MusicTimer

@@ -1,6 +1,6 @@
 package adload
 
-import Er1E552rrrr.NetworkClient
+import networkclient.NetworkClient
 import android.os.Looper
 import app.ads2.AdConfig2
 import app.ads2.AdSdk

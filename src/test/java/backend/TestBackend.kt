@@ -1,7 +1,7 @@
 package backend
 
 import AppGlobals.AppContextHolder
-import Er1E552rrrr.NetworkClient
+import networkclient.NetworkClient
 import android.os.Looper
 import app.ads2.AdConfig2
 import app.session.AppContext

@@ -1,7 +1,7 @@
 package repository
 
-import Er1E552rrrr.NetworkClient
-import Er1E552rrrr.CommonParams
+import networkclient.NetworkClient
+import networkclient.CommonParams
 import com.b.w.ui.core.proto.UserLogin
 import backend.TestBackend
 import kotlinx.coroutines.flow.first

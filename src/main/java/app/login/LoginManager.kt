@@ -1,7 +1,7 @@
 package app.login
 
 import android.app.Activity
-import FFc911ccc2c.UserManager
+import user.UserManager
 import kotlinx.coroutines.GlobalScope
 import login.LoginHelper
 

@@ -34,10 +34,10 @@ class AppInfo private constructor(context: Context) {
             instance ?: AppInfo(AppContext.get().context).also { instance = it }
         }
 
-        /** The app's common parameters (Er1E552rrrr.CommonParams) as this SDK's message: the fields are the same. */
+        /** The app's common parameters (networkclient.CommonParams) as this SDK's message: the fields are the same. */
         @JvmStatic
         fun common(): Common.CommonParams =
-            Common.CommonParams.parseFrom(Er1E552rrrr.CommonParams.instance.get().toByteString())
+            Common.CommonParams.parseFrom(networkclient.CommonParams.instance.get().toByteString())
 
         /** The params plus the sign type, the current time (s) and the sign. */
         @JvmStatic

@@ -2,10 +2,10 @@ package app.cash.sync
 
 import reward.AdRewardReporter
 import AppGlobals.AppContextHolder
-import EqE708q6qqq.NetworkUtils
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import FFc911ccc2c.UserManager
+import networkutils.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import user.UserManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry

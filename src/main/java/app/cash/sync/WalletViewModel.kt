@@ -1,9 +1,9 @@
 package app.cash.sync
 
 import android.app.Application
-import EqE708q6qqq.NetworkUtils
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
+import networkutils.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.ui.core.proto.Response
 import com.b.w.ui.core.proto.Wallet

@@ -8,11 +8,11 @@ import com.b.w.mobile.ui.core.wallet.WalletItemData
 import com.b.w.ui.core.proto.PrePay
 import com.b.w.ui.core.proto.Response
 import AppGlobals.AppContextHolder
-import EqE708q6qqq.NetworkUtils
+import networkutils.NetworkUtils
 import logging.Logger
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import FFc911ccc2c.UserManager
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import user.UserManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch

@@ -44,7 +44,7 @@ import startup.AppInit
 import startup.DebugLog
 import startup.RouteOptions
 import ad.keys.SystemReceiverRegistrar
-import FFc911ccc2c.UserManager
+import user.UserManager
 import views.show
 import app.cash.sync.WalletManager
 

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.noviceaward
 
-import FFc911ccc2c.UserManager
+import user.UserManager
 import account.LoginCallback
 import app.flyweight.ad.AdFlyweight
 import app.flyweight.ad.AdFlyweightCallback

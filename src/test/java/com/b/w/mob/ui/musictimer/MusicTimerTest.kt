@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.musictimer
 
 import AppGlobals.AppContextHolder
-import Er1E552rrrr.NetworkClient
+import networkclient.NetworkClient
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

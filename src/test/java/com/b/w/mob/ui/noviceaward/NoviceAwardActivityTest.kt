@@ -1,8 +1,8 @@
 package com.b.w.mob.ui.noviceaward
 
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import FFc911ccc2c.UserManager
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import user.UserManager
 import adload.AdManager
 import adload.StrategySource
 import android.os.Looper

@@ -10,9 +10,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import EqE708q6qqq.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import networkutils.NetworkUtils
 
 object NoviceHelper {
 

@@ -4,7 +4,7 @@ import usercenter.CancellationDialog
 import usercenter.FunctionAdapter
 import usercenter.FunctionHandler
 import usercenter.ImageLoader
-import FFc911ccc2c.UserManager
+import user.UserManager
 import usercenter.UserInfoViewModel
 import toast.ToastUtils
 import android.content.Intent

@@ -54,7 +54,7 @@ import com.b.w.mobile.ui.core.databinding.LayoutGuideBinding
 import com.b.w.mobile.ui.core.databinding.LayoutWithdrawGuideBinding
 import com.b.w.mobile.ui.core.statusbar.StatusBarUtils
 import account.LoginListener
-import FFc911ccc2c.UserManager
+import user.UserManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import app.dialog.BaseDialogFragment
 import app.dialog.GridSpacingItemDecoration
 import condition.WithdrawConditionDialog
 import account.LoginCallback
-import FFc911ccc2c.UserManager
+import user.UserManager
 import AppGlobals.formatDecimal
 import AppGlobals.startOfDay
 import app.cash.sync.RewardCompleteDialog as Reward5CompleteDialog

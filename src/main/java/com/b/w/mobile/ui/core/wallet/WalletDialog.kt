@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import account.LoginCallback
-import FFc911ccc2c.UserManager
+import user.UserManager
 import adload.AdManager
 import app.cash.sync.AdProgressDialog
 import app.cash.sync.AdShowEvent

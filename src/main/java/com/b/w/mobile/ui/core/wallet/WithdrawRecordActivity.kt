@@ -11,9 +11,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import AppGlobals.DateUtil
 import AppGlobals.format
-import EqE708q6qqq.NetworkUtils
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
+import networkutils.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.core.R

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import FFc911ccc2c.UserManager
+import user.UserManager
 import adload.AdManager
 import adload.StrategySource
 import android.os.Looper
@@ -18,7 +18,7 @@ import app.cash.sync.WithdrawItemCallback
 import backend.TestBackend
 import reward.AdRewardReporter
 import com.b.w.mobile.ui.core.R
-import Er1E552rrrr.CommonParams
+import networkclient.CommonParams
 import android.content.Intent
 import privacy.PrivacyState
 import wallet.WalletSettings

@@ -1,4 +1,4 @@
-package Er1E552rrrr
+package networkclient
 
 import AppGlobals.AppContextHolder
 import android.content.Context

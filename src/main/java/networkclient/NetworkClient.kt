@@ -1,4 +1,4 @@
-package Er1E552rrrr
+package networkclient
 
 import com.google.protobuf.GeneratedMessageV3
 import okhttp3.Call

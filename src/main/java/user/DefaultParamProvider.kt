@@ -1,4 +1,4 @@
-package FFc911ccc2c
+package user
 
 /** The answer to UserManager.login. */
 interface DefaultParamProvider {

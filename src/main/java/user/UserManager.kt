@@ -1,9 +1,9 @@
-package FFc911ccc2c
+package user
 
 import adload.AdManager
-import Er1E552rrrr.CommonParams
-import Er1E552rrrr.NetworkClient
-import EqE708q6qqq.NetworkUtils
+import networkclient.CommonParams
+import networkclient.NetworkClient
+import networkutils.NetworkUtils
 import com.b.w.ui.core.proto.El
 import com.b.w.ui.core.proto.GetMarketingRisk
 import com.b.w.ui.core.proto.GetUinfo

@@ -1,4 +1,4 @@
-package EqE708q6qqq
+package networkutils
 
 import converter.ResponseConverter
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-package FFc911ccc2c
+package user
 
 import backend.TestBackend
 import com.b.w.ui.core.proto.GetUinfo
