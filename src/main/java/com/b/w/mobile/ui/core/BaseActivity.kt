@@ -53,7 +53,6 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun showLoadingDialog(hintText: String = "", fragmentManager: FragmentManager) {
         loadingDialog.updateHintText(hintText)
-        val fragment = fragmentManager.findFragmentByTag("loadingDialog")
         if (!loadingDialog.isAdded) {
             loadingDialog.show(fragmentManager, "loadingDialog")
         }
