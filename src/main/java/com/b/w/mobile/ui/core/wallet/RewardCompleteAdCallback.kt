@@ -52,7 +52,6 @@ internal class RewardCompleteAdCallback(
         val rewardCompleteDialog = RewardCompleteDialog()
         rewardCompleteDialog.setOnDialogDismissListener1(
             RewardCompleteDismissListener(
-                rewardCompleteDialog,
                 fragment
             )
         )

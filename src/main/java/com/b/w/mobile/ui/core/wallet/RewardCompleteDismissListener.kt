@@ -1,7 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
 import adload.AdManager
-import app.cash.sync.RewardCompleteDialog
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.OnDialogDismissListener
@@ -10,7 +9,6 @@ import com.b.w.mobile.ui.core.OnDialogDismissListener
  * 完成所有任务 红包页面关闭后加载广告
  */
 internal class RewardCompleteDismissListener(
-    private val dialog: RewardCompleteDialog,
     private val fragment: WalletFragment
 ) : OnDialogDismissListener {
 
@@ -20,7 +18,7 @@ internal class RewardCompleteDismissListener(
         // ends.
         adSlot.loadAd(
             1020,
-            callback = RewardSheetAdCallback(dialog, fragment),
+            callback = RewardSheetAdCallback(fragment),
             scope = fragment.lifecycleScope
         )
     }
