@@ -36,8 +36,7 @@ public class GdtBannerAdGather implements AdDataGatherer<UnifiedBannerView> {
                         GdtAdDetail detail = new GdtAdDetail();
                         detail.parse(jsonObject);
                         Logger.tag(StringDecoder.decode("", "")).log(detail.toString());
-                        // the collected values are not returned
-                        detail.getAll();
+                        return detail.getAll();
                     }
                 }
             }

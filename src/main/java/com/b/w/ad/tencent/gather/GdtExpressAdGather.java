@@ -38,8 +38,7 @@ public class GdtExpressAdGather implements AdDataGatherer<NativeExpressADView> {
                 GdtExpressAdDetail detail = new GdtExpressAdDetail(realObject);
                 detail.parse(jsonObject);
                 Logger.tag(StringDecoder.decode("", "")).log(detail.toString());
-                // the collected values are not returned
-                detail.getAll();
+                return detail.getAll();
             }
 
         } catch (Throwable e) {

@@ -32,8 +32,7 @@ public class GdtExpressNativeAdGather implements AdDataGatherer<NativeUnifiedADD
                 GdtExpressNativeAdDetail detail = new GdtExpressNativeAdDetail(realObject);
                 detail.parse(jsonObject);
                 Logger.tag(StringDecoder.decode("", "")).log(detail.toString());
-                // the collected values are not returned
-                detail.getAll();
+                return detail.getAll();
             }
 
 

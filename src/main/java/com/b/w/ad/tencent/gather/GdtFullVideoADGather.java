@@ -32,8 +32,7 @@ public class GdtFullVideoADGather implements AdDataGatherer<UnifiedInterstitialA
                 GdtFullVideoAdDetail detail = new GdtFullVideoAdDetail(realObject);
                 detail.parse(jsonObject);
                 Logger.tag(StringDecoder.decode("", "")).log(detail.toString());
-                // the collected values are not returned
-                detail.getAll();
+                return detail.getAll();
             }
 
         } catch (Throwable e) {
