@@ -19,7 +19,7 @@ class FlopViewModel(application: Application) : BaseViewModel(application) {
                     TimeSource.now()
                 )
             ).toString(),
-            30
+            maxFlops
         )
     )
 

@@ -27,7 +27,7 @@ class RewardViewModel(application: Application) : BaseViewModel(application) {
     )
 
     val increaseTimes: MutableStateFlow<Int> = MutableStateFlow(
-        Fridge.get().getInt(increaseTimesKey + DateUtil.format(DatePattern.DAY.pattern()), 30)
+        Fridge.get().getInt(increaseTimesKey + DateUtil.format(DatePattern.DAY.pattern()), maxIncreaseTimes)
     )
 
     val awardedTimes: MutableStateFlow<Int> = MutableStateFlow(

@@ -5,6 +5,7 @@ import AppGlobals.DateUtil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.app.mobile.ui.core.dialog.CommonRewardProgressDialog
+import com.b.w.mobile.ui.flop.FlopAdapter
 import com.bml.common.fridge.Fridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import time.TimeSource
 import java.time.Duration
@@ -45,8 +47,23 @@ class FlopFragmentTest {
     fun aFlipUsesOneOfTheDaysFlipsAndOpensItsReward() {
         val fragment = open()
         tapFirstCard(fragment)
-        assertEquals("29", fragment.binding.tvFlopLeftTimes.text.toString())
+        // A new day's count starts at the maximum of 5
+        assertEquals("4", fragment.binding.tvFlopLeftTimes.text.toString())
         assertTrue(fragment.childFragmentManager.fragments.any { it is CommonRewardProgressDialog })
+    }
+
+    @Test
+    fun aCardLaidOutAgainWhileItFlipsCountsOneFlip() {
+        // Frames come only as the clock runs, so the flip takes its 300 ms
+        ShadowChoreographer.setPaused(true)
+        val fragment = open()
+        val frames = { n: Int -> repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } }
+        fragment.binding.rvFlopRp.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        frames(5)
+        (fragment.binding.rvFlopRp.adapter as FlopAdapter).refreshLayout()
+        frames(40)
+        assertEquals("4", fragment.binding.tvFlopLeftTimes.text.toString())
+        assertEquals(1, fragment.childFragmentManager.fragments.count { it is CommonRewardProgressDialog })
     }
 
     @Test

@@ -63,7 +63,7 @@ class FlopAdapter(context: Context, private val callback: FlopCallback) :
     }
 
     private fun flip(viewBinding: ItemFlopBinding, state: FlopState, position: Int) {
-        state.flopAnim?.cancel()
+        state.flopAnim?.run { removeAllListeners(); cancel() }
         val root = viewBinding.root
         val half = ObjectAnimator.ofFloat(root, View.ROTATION_Y, 0f, 90f).setDuration(150)
         half.addListener(object : AnimatorListenerAdapter() {
