@@ -39,6 +39,9 @@ class SpinnerTextViewTest {
         spinner.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("Wuhu", spinner.text.toString())
         assertEquals(cities[1], spinner.getSelectedItem())
+        // A selection set by the screen is the one read back
+        spinner.setItem(0, "Hefei")
+        assertEquals(cities[0], spinner.getSelectedItem())
     }
 
     @Test

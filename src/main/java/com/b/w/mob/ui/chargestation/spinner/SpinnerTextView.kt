@@ -162,6 +162,7 @@ class SpinnerTextView<DataType> : AppCompatTextView {
     }
 
     fun setItem(position: Int, title: String) {
+        selectedPosition = position
         adapter?.setSelectedPosition(position)
         setText(title)
         updatePopupHeight()
