@@ -11,6 +11,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.annotation.Keep
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseDialogFragment
 import app.flyweight.ad.AdFlyweight
@@ -95,6 +96,13 @@ class BatteryChargeRPDialog : BaseDialogFragment<DialogBatteryChargeRpBinding>()
       // The button pulse and the light rotation start only after the enter animation ends.
       addListener(BatteryChargeAnimListener(commonButtonAnim, rotateAnimator))
     }.start()
+    // The endless pulse and turn stop with the dialog's view.
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_DESTROY) {
+        commonButtonAnim.cancel()
+        rotateAnimator.cancel()
+      }
+    })
 
     lifecycleScope.launch {
       // Starting 250 ms in, the number rises from 0 to 6.66 over 1.2 s and is shown with two

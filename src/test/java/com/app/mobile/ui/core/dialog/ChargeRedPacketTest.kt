@@ -33,13 +33,18 @@ class ChargeRedPacketTest {
         assertEquals(BatteryChargeRPActivity::class.java.name, started.component!!.className)
         val host = Robolectric.buildActivity(BatteryChargeRPActivity::class.java, started).setup().get()
         idle(100)
-        assertTrue(host.supportFragmentManager.findFragmentByTag("BatteryChargeRPDialog") is BatteryChargeRPDialog)
+        val packet = host.supportFragmentManager.findFragmentByTag("BatteryChargeRPDialog") as BatteryChargeRPDialog
+        val light = packet.binding.ivOBatteryChargeLight
         // Its 4-s countdown claims by itself: the launcher opens on the charge red packet.
         idle(4_600)
         val launcher = shadowOf(app).nextStartedActivity
         assertEquals(LauncherActivity::class.java.name, app.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name)
         assertEquals("o_battery_charge", launcher.getStringExtra("distribution"))
         assertTrue(host.isFinishing)
+        // The packet is gone, and its light no longer turns
+        val turned = light.rotation
+        idle(1_000)
+        assertEquals(turned, light.rotation, 0f)
     }
 
     @Test
